@@ -1,0 +1,124 @@
+package net.mcreator.whitchcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.network.ProfessionManualAlchemistButtonMessage;
+import net.mcreator.whitchcraft.world.inventory.ProfessionManualAlchemistMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * A fixed manual page with a background, static text and a single Back button.
+ */
+public class ProfessionManualAlchemistScreen extends AbstractContainerScreen<ProfessionManualAlchemistMenu> {
+	/**
+	 * Holds the same HashMap instance as the menu's static guistate, so both classes share one
+	 * map.
+	 */
+	private static final HashMap<String, Object> guistate = ProfessionManualAlchemistMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * The position and player are copied from the menu so the Back button can send them with its
+	 * message.
+	 */
+	public ProfessionManualAlchemistScreen(ProfessionManualAlchemistMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Each of these two values is passed twice to m_93133_ in m_7286_, so changing one changes
+		// both of its arguments there.
+		this.f_97726_ = 250;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("whitchcraft:textures/screens/profession_manual_alchemist.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs before the superclass pass and m_7025_ after it, so their output lands
+		// beneath and above it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key code. Returning true stops the superclass from handling the key
+		// as well.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Body lines start at y 24 and step down by 9. The jump from 87 to 105 leaves a blank line
+		// before the last paragraph.
+		this.f_96547_.m_92883_(poseStack, "Alchemist", 97, 6, -16777216);
+		this.f_96547_.m_92883_(poseStack, "An Alchemist can change the form of matter.", 7, 24, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Using alchemical leftovers as a catalyst", 7, 33, -12829636);
+		this.f_96547_.m_92883_(poseStack, "they can produce substances from other", 7, 42, -12829636);
+		this.f_96547_.m_92883_(poseStack, "substances. For example, turning iron into", 7, 51, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Gold, or infusing heat and cold to create ", 7, 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Obsidian.", 7, 69, -12829636);
+		this.f_96547_.m_92883_(poseStack, "An experienced alchemist can even obtain", 7, 78, -12829636);
+		this.f_96547_.m_92883_(poseStack, "extremely hard to aquire materials with ease.", 7, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Its been said a Master Alchemist can even", 7, 105, -12829636);
+		this.f_96547_.m_92883_(poseStack, "create Ancient Scrap and duplicate Nether", 7, 114, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Stars!", 7, 123, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		// Reverses the m_90926_(true) call in m_7856_, so the two calls must stay paired.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Id 0 is sent to the server and also handled locally with the same arguments, so both
+		// sides run the same action.
+		this.m_142416_(new Button(this.f_97735_ + 97, this.f_97736_ + 168, 46, 20, new TextComponent("Back"), e -> {
+			WhitchcraftMod.PACKET_HANDLER.sendToServer(new ProfessionManualAlchemistButtonMessage(0, x, y, z));
+			ProfessionManualAlchemistButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

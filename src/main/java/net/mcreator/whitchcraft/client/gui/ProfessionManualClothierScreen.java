@@ -1,0 +1,118 @@
+package net.mcreator.whitchcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.network.ProfessionManualClothierButtonMessage;
+import net.mcreator.whitchcraft.world.inventory.ProfessionManualClothierMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * A fixed manual page with a background, static text and a single Back button.
+ */
+public class ProfessionManualClothierScreen extends AbstractContainerScreen<ProfessionManualClothierMenu> {
+	/**
+	 * Holds the same HashMap instance as the menu's static guistate, not a copy.
+	 */
+	private static final HashMap<String, Object> guistate = ProfessionManualClothierMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * The position and player come from the menu so the Back message refers to the same place.
+	 */
+	public ProfessionManualClothierScreen(ProfessionManualClothierMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Each value is passed twice to m_93133_ in m_7286_, so changing one changes both of its
+		// arguments there.
+		this.f_97726_ = 250;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("whitchcraft:textures/screens/profession_manual_clothier.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ comes before the superclass pass and m_7025_ after it, so their output lands
+		// beneath and above it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key code. Returning true keeps the superclass from seeing the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title is drawn at y 5, while body lines run from 24 to 96 in steps of 9.
+		this.f_96547_.m_92883_(poseStack, "Clothier", 100, 5, -16777216);
+		this.f_96547_.m_92883_(poseStack, "A Clothier is the only profession capable", 7, 24, -12829636);
+		this.f_96547_.m_92883_(poseStack, "of crafting Mage Clothes. Mage Clothes are", 7, 33, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Extremely durable, even better than Netherite.", 7, 42, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Aswell as clothes, a Clothier can craft small", 7, 51, -12829636);
+		this.f_96547_.m_92883_(poseStack, "satchels that hold items for you like a ", 7, 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Shulker Box. Very helpful for exploring.", 7, 69, -12829636);
+		this.f_96547_.m_92883_(poseStack, "They also craft Repair Kits! These will", 7, 78, -12829636);
+		this.f_96547_.m_92883_(poseStack, "repair all the armour you are currently", 7, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "wearing! Talk about overpowered!", 7, 96, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		// Pairs with m_90926_(true) in m_7856_, so the two calls must stay together.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Id 0 is sent to the server and also handled locally with the same arguments, so both
+		// sides perform the action.
+		this.m_142416_(new Button(this.f_97735_ + 97, this.f_97736_ + 159, 46, 20, new TextComponent("Back"), e -> {
+			WhitchcraftMod.PACKET_HANDLER.sendToServer(new ProfessionManualClothierButtonMessage(0, x, y, z));
+			ProfessionManualClothierButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

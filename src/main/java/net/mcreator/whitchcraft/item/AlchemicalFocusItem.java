@@ -1,0 +1,19 @@
+package net.mcreator.whitchcraft.item;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class AlchemicalFocusItem extends Item {
+	public AlchemicalFocusItem() {
+		// This item calls m_41503_ (with 512) instead of m_41487_, and adds no tooltip line.
+		super(new Item.Properties().m_41491_(WhitchcraftModTabs.TAB_MOD_ELEMENTS).m_41503_(512).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.whitchcraft.item;
+
+import java.util.List;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MiniaturewallsItem extends Item {
+	public MiniaturewallsItem() {
+		// The chain matches the door and roof items value for value, including the 3.
+		super(new Item.Properties().m_41491_(WhitchcraftModTabs.TAB_MOD_ELEMENTS).m_41487_(3).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base entries are added before this line, so it always comes last. It is a literal,
+		// not a translation key.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Tiny walls for a house."));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Counterpart of AirboltSpellUnselectedProcedure: for an air mage with the toolbar active, exactly
+ * one of the two returns true.
+ */
+public class AirboltSpellselectedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).MageTypeAir
+				&& ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).SpellToolbarActivate
+						&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSpellSlot1)) {
+			return true;
+		}
+		return false;
+	}
+}

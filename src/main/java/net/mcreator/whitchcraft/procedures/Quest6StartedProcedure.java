@@ -1,0 +1,50 @@
+package net.mcreator.whitchcraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.mcreator.whitchcraft.world.inventory.Quest6GUI2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class Quest6StartedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			// Quest6Started is set before the GUI and regardless of it, so a capability holder
+			// that is not a ServerPlayer is marked started without seeing it.
+			entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Quest6Started = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof ServerPlayer _ent) {
+			// Coordinates are floored, e.g. (0.9, 65.0, -0.5) gives (0, 65, -1). The position
+			// reaches Quest6GUI2Menu in the buffer.
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Quest6GUI2");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new Quest6GUI2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

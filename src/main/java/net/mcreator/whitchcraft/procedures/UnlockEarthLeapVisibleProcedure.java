@@ -1,0 +1,19 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class UnlockEarthLeapVisibleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown only while Earth Leap is still locked and MageLevel is at least 8; unlocking hides
+		// it at any level.
+		if (!((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).EarthLeapUnlocked)
+				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).MageLevel >= 8) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
