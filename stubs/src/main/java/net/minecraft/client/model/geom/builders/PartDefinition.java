@@ -1,0 +1,33 @@
+// Stand-in for the game's PartDefinition: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<CubeListBuilder.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeListBuilder.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	/** addOrReplaceChild */
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.getCubes(), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(pose, cubes, baked);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's RenderType: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType cutout() {
+		return CUTOUT;
+	}
+
+	/** translucent */
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

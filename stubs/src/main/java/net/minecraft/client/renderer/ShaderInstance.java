@@ -1,0 +1,14 @@
+// Stand-in for the game's ShaderInstance: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+	private final String name;
+
+	public ShaderInstance(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's ParticleType: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean overridesLimiter() {
+		return overrideLimiter;
+	}
+}

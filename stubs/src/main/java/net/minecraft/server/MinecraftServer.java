@@ -1,0 +1,63 @@
+// Stand-in for the game's MinecraftServer: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+
+// A server made after the mod is loaded: it starts with the overworld, builds its command
+// dispatcher (which posts RegisterCommandsEvent) and reads advancements from the mod's data.
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands;
+	private int tickCount;
+
+	public MinecraftServer() {
+		addLevel(Level.f_46428_);
+		commands = new Commands();
+	}
+
+	public ServerLevel addLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+}

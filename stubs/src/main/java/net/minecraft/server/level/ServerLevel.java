@@ -1,0 +1,45 @@
+// Stand-in for the game's ServerLevel: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+// The server side of a level: it knows its server, holds the structure templates it has loaded, and records
+// the particles it sends to players.
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	// Records the burst; gives the number of players in this level that it reaches.
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new SpawnedParticles(type, x, y, z, count));
+		return players().size();
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_8767_(type, x, y, z, count, dx, dy, dz, speed);
+	}
+}

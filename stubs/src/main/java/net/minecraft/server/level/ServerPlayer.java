@@ -1,0 +1,45 @@
+// Stand-in for the game's ServerPlayer: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.server.level;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec2;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0, profile);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public void m_7902_(ResourceLocation[] recipes) {
+		knownRecipes.addAll(List.of(recipes));
+	}
+
+	@Override
+	public CommandSourceStack m_20203_() {
+		int permission = f_8924_ != null && f_8924_.getPlayerList().isOp(getUUID()) ? 4 : 0;
+		return new CommandSourceStack(message -> m_5661_(message, false), position(), new Vec2(m_146909_(), m_146908_()), (ServerLevel) f_19853_, permission,
+				getName().getString(), getName(), f_8924_, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's InteractionResult: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,124 @@
+// Stand-in for the game's EntityType: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Zombie> f_20501_ = Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("zombie");
+	public static final EntityType<Husk> f_20458_ = Builder.<Husk>m_20704_(Husk::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("husk");
+	public static final EntityType<IronGolem> f_20460_ = Builder.<IronGolem>m_20704_(IronGolem::new, MobCategory.MISC).m_20699_(1.4f, 2.7f).m_20712_("iron_golem");
+	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98f, 0.98f).m_20712_("falling_block");
+	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final float width, height;
+	private final String name;
+
+	private EntityType(Builder<T> builder, String name) {
+		this.factory = builder.factory;
+		this.clientFactory = builder.clientFactory;
+		this.category = builder.category;
+		this.fireImmune = builder.fireImmune;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.name = name;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	public T createOnClient(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	public float width() {
+		return width;
+	}
+
+	public float height() {
+		return height;
+	}
+
+	public String name() {
+		return name;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private boolean fireImmune, velocityUpdates = true;
+		private float width = 0.6f, height = 1.8f;
+		private int trackingRange = 5, updateInterval = 3;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
+			this.velocityUpdates = velocityUpdates;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int trackingRange) {
+			this.trackingRange = trackingRange;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int updateInterval) {
+			this.updateInterval = updateInterval;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(this, name);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's Abilities: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable, flying, mayfly, f_35937_;
+	public boolean mayBuild = true;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's CraftingContainer: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+/** The crafting grid of a menu. */
+public class CraftingContainer extends SimpleContainer {
+	private final AbstractContainerMenu menu;
+
+	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+		this.menu = menu;
+	}
+
+	public AbstractContainerMenu getMenu() {
+		return menu;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game's MenuType: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Builds the menus of one kind through its factory. */
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	private final MenuSupplier<T> factory;
+
+	public MenuType(MenuSupplier<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory) {
+		return factory.create(id, inventory);
+	}
+
+	/** With the extra data the server sent (Forge's IContainerFactory reads it). */
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int id, Inventory inventory);
+
+		default T create(int id, Inventory inventory, FriendlyByteBuf data) {
+			return create(id, inventory);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's AxeItem: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

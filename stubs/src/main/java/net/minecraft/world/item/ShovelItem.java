@@ -1,0 +1,8 @@
+// Stand-in for the game's ShovelItem: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

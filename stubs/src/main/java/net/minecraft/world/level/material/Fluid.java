@@ -1,0 +1,11 @@
+// Stand-in for the game's Fluid: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public class Fluid {
+	// The bucket that holds this fluid; a fluid without one (the plain water and lava here) gives null.
+	public Item m_6859_() {
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockHitResult: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	public final Direction direction;
+	public final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's Vec2: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+	public final float x;
+	public final float y;
+
+	public Vec2(float x, float y) {
+		this.x = x;
+		this.y = y;
+	}
+}
