@@ -31,6 +31,10 @@ public class Minecraft {
 			if (INSTANCE.f_91074_ != null)
 				MenuScreens.openScreen(menu.getType(), id, INSTANCE.f_91074_.m_150109_(), title, data);
 		};
+		NetworkHooks.screenCloser = () -> {
+			if (INSTANCE.f_91074_ != null)
+				INSTANCE.f_91074_.clientSideCloseContainer();
+		};
 	}
 
 	public static Minecraft m_91087_() {

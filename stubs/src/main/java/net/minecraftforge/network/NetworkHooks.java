@@ -18,6 +18,8 @@ public class NetworkHooks {
 	public static ServerPlayer connectedPlayer;
 	/** Set by the client side: opens the screen for a menu the server opened for the connected player. */
 	public static ScreenOpener screenOpener;
+	/** Set by the client side: closes the screen when the server closes the connected player's menu. */
+	public static Runnable screenCloser;
 	private static int containerCounter;
 
 	public interface ScreenOpener {

@@ -15,6 +15,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -26,6 +27,14 @@ public class ServerPlayer extends Player {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	// The game tells the client to close its screen when the server closes the menu.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (this == NetworkHooks.connectedPlayer && NetworkHooks.screenCloser != null)
+			NetworkHooks.screenCloser.run();
 	}
 
 	public PlayerAdvancements m_8960_() {

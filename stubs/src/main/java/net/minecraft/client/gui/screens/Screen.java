@@ -13,6 +13,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component title;
@@ -127,12 +128,15 @@ public abstract class Screen extends GuiComponent {
 		return found.get(0);
 	}
 
-	/** Clicks the first button with this label: its handler runs if it is active and visible. */
+	/**
+	 * Clicks the first button with this label: its handler runs if it is active and visible; what it sends to the server
+	 * arrives after it returns, as on the game's network.
+	 */
 	public boolean pressButton(String label) {
 		Button button = findButton(label);
 		if (!button.active || !button.visible)
 			return false;
-		button.onPress();
+		SimpleChannel.runClientAction(button::onPress);
 		return true;
 	}
 
