@@ -1,6 +1,8 @@
 // Stand-in for the game's RenderType: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
@@ -12,6 +14,10 @@ public class RenderType {
 
 	public static RenderType cutout() {
 		return CUTOUT;
+	}
+
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
 	}
 
 	/** translucent */

@@ -7,12 +7,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 // The server side of a level: it knows its server, holds the structure templates it has loaded, and records
 // the particles it sends to players.
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -31,6 +33,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	// Records the burst; gives the number of players in this level that it reaches.

@@ -34,7 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = NEXT_ID.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
+	protected UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	public final Level level;
 	protected final Random f_19796_ = new Random();

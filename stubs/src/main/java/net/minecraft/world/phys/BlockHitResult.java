@@ -13,4 +13,8 @@ public class BlockHitResult extends HitResult {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
 }

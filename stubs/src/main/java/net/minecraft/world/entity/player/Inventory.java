@@ -25,6 +25,12 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
+	/** Puts the stack back into the inventory; what does not fit is dropped at the player's feet. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		m_36054_(stack);
+		player.m_36176_(stack, false);
+	}
+
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

@@ -9,11 +9,14 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -21,6 +24,8 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -38,6 +43,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
 		this.gameProfile = gameProfile;
+		this.uuid = gameProfile.getId();
 		this.f_36095_ = new InventoryMenu(inventory, level == null || !level.m_5776_(), this);
 		setContainerMenu(f_36095_);
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
@@ -54,8 +60,11 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
+		// Forge posts the player tick event around the player's own tick, on each side
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		cooldowns.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	// As in the game, a living player touches the entities near it each tick (their playerTouch hook).
@@ -67,6 +76,11 @@ public abstract class Player extends LivingEntity {
 		AABB box = new AABB(m_20185_() - 1.3, m_20186_() - 0.5, m_20189_() - 1.3, m_20185_() + 1.3, m_20186_() + 2.3, m_20189_() + 1.3);
 		for (Entity entity : f_19853_.m_6443_(Entity.class, box, e -> e != this && !e.isRemoved()))
 			entity.m_6123_(this);
+	}
+
+	// As in the game, right-clicking an entity runs its interaction (a mob's mobInteract hook).
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity instanceof Mob mob ? mob.mobInteract(this, hand) : InteractionResult.PASS;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ public class Material {
 	public static final Material STONE = new Material(true);
 	public static final Material METAL = new Material(true);
 	public static final Material GLASS = new Material(true);
+	public static final Material SPONGE = new Material(true);
 	public static final Material EXPLOSIVE = new Material(false);
 	public static final Material FIRE = new Material(false);
 	public static final Material LAVA = new Material(false);

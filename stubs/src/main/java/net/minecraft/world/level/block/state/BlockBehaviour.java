@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -18,6 +19,8 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean canOcclude;
+		public SoundType soundType = SoundType.STONE;
+		public boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -36,6 +39,28 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
 			return this;
 		}
 	}

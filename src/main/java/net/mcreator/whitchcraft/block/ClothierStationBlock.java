@@ -1,0 +1,36 @@
+package net.mcreator.whitchcraft.block;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModBlocks;
+import net.mcreator.whitchcraft.procedures.ClothierStationOnBlockRightClickedProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ClothierStationBlock extends Block {
+	public ClothierStationBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).sound(SoundType.WOOD).m_60978_(2.5f).noOcclusion());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(WhitchcraftModBlocks.CLOTHIER_STATION.get(), renderType -> renderType == RenderType.cutout());
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.use(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		return ClothierStationOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+	}
+}

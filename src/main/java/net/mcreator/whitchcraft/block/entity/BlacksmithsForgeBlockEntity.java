@@ -1,0 +1,27 @@
+package net.mcreator.whitchcraft.block.entity;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class BlacksmithsForgeBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public BlacksmithsForgeBlockEntity(BlockPos position, BlockState state) {
+		super(WhitchcraftModBlockEntities.BLACKSMITHS_FORGE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.whitchcraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class WaterCrystalParticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new WaterCrystalParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected WaterCrystalParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		this.setSpriteFromAge(spriteSet);
+	}
+}

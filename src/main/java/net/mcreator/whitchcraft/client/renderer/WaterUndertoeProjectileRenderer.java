@@ -1,0 +1,35 @@
+package net.mcreator.whitchcraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.whitchcraft.client.model.Modelsingledotwaterprojectile;
+import net.mcreator.whitchcraft.entity.WaterUndertoeProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class WaterUndertoeProjectileRenderer extends EntityRenderer<WaterUndertoeProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("whitchcraft:textures/entities/projectile_water_undertoe_projectile.png");
+	private final Modelsingledotwaterprojectile<WaterUndertoeProjectileEntity> model;
+
+	public WaterUndertoeProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelsingledotwaterprojectile(context.bakeLayer(Modelsingledotwaterprojectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(WaterUndertoeProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.getBuffer(RenderType.entityCutout(this.getTextureLocation(entity)));
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WaterUndertoeProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.whitchcraft.entity;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
+import net.mcreator.whitchcraft.init.WhitchcraftModItems;
+import net.mcreator.whitchcraft.procedures.WhenBIABHitsEntityProcedure;
+import net.mcreator.whitchcraft.procedures.WhenBIABhitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BaseinabottleProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BaseinabottleProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WhitchcraftModEntities.BASEINABOTTLE_PROJECTILE.get(), world);
+	}
+
+	public BaseinabottleProjectileEntity(EntityType<? extends BaseinabottleProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(WhitchcraftModItems.BASEINABOTTLE_PROJECTILE.get());
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		WhenBIABHitsEntityProcedure.execute(this, this.getOwner());
+	}
+
+	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		WhenBIABhitsBlockProcedure.execute(this.f_19853_, blockHitResult.getBlockPos().m_123341_(), blockHitResult.getBlockPos().m_123342_(), blockHitResult.getBlockPos().m_123343_(), this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.m_146870_();
+	}
+}

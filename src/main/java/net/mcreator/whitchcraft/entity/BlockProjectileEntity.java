@@ -1,0 +1,47 @@
+package net.mcreator.whitchcraft.entity;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
+import net.mcreator.whitchcraft.init.WhitchcraftModItems;
+import net.mcreator.whitchcraft.procedures.BlockThrowHitsGroundEffectProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlockProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BlockProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WhitchcraftModEntities.BLOCK_PROJECTILE.get(), world);
+	}
+
+	public BlockProjectileEntity(EntityType<? extends BlockProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(WhitchcraftModItems.BLOCK_PROJECTILE.get());
+	}
+
+	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		BlockThrowHitsGroundEffectProcedure.execute(this.f_19853_, blockHitResult.getBlockPos().m_123341_(), blockHitResult.getBlockPos().m_123342_(), blockHitResult.getBlockPos().m_123343_(), this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.m_146870_();
+	}
+}

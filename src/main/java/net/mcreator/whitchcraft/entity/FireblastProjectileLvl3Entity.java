@@ -1,0 +1,55 @@
+package net.mcreator.whitchcraft.entity;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
+import net.mcreator.whitchcraft.init.WhitchcraftModItems;
+import net.mcreator.whitchcraft.procedures.FireBlastLvl3HitsBlockProcedure;
+import net.mcreator.whitchcraft.procedures.FireBlastLvl3HitsEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireblastProjectileLvl3Entity extends AbstractArrow implements ItemSupplier {
+	public FireblastProjectileLvl3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WhitchcraftModEntities.FIREBLAST_PROJECTILE_LVL_3.get(), world);
+	}
+
+	public FireblastProjectileLvl3Entity(EntityType<? extends FireblastProjectileLvl3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(WhitchcraftModItems.FIREBLAST_PROJECTILE_LVL_3.get());
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		FireBlastLvl3HitsEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_(), this.getOwner());
+	}
+
+	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		FireBlastLvl3HitsBlockProcedure.execute(this.f_19853_, blockHitResult.getBlockPos().m_123341_(), blockHitResult.getBlockPos().m_123342_(), blockHitResult.getBlockPos().m_123343_(), this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.whitchcraft.item;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class BlockProjectileItem extends Item {
+	public BlockProjectileItem() {
+		super(new Item.Properties().m_41491_(WhitchcraftModTabs.TAB_MOD_ELEMENTS));
+	}
+}

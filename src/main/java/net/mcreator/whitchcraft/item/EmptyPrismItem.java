@@ -1,0 +1,32 @@
+package net.mcreator.whitchcraft.item;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModTabs;
+import net.mcreator.whitchcraft.procedures.EmptyPrismItemInHandTickProcedure;
+import net.mcreator.whitchcraft.procedures.EmptyPrismShiftRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmptyPrismItem extends Item {
+	public EmptyPrismItem() {
+		super(new Item.Properties().m_41491_(WhitchcraftModTabs.TAB_MOD_ELEMENTS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EmptyPrismShiftRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			EmptyPrismItemInHandTickProcedure.execute(entity, itemstack);
+	}
+}

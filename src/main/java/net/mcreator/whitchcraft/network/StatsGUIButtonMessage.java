@@ -1,0 +1,88 @@
+package net.mcreator.whitchcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.OpenSkilltreeprocedureProcedure;
+import net.mcreator.whitchcraft.procedures.UnlockManaRegenSkillProcedure;
+import net.mcreator.whitchcraft.procedures.UpgradeHPRegenSkillProcedure;
+import net.mcreator.whitchcraft.procedures.UpgradeMagicDMGProcedure;
+import net.mcreator.whitchcraft.procedures.UpgradeMaxHPProcedure;
+import net.mcreator.whitchcraft.procedures.UpgradeMaxManaSkillProcedure;
+import net.mcreator.whitchcraft.procedures.UpgradeXPMultiplierSkillProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StatsGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StatsGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StatsGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StatsGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StatsGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			UnlockManaRegenSkillProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenSkilltreeprocedureProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			UpgradeMaxManaSkillProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			UpgradeMaxHPProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			UpgradeHPRegenSkillProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			UpgradeXPMultiplierSkillProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			UpgradeMagicDMGProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WhitchcraftMod.addNetworkMessage(StatsGUIButtonMessage.class, StatsGUIButtonMessage::buffer, StatsGUIButtonMessage::new, StatsGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True while this recipe is the one chosen on this workbench ("EWRecipeNum" 3, its button id + 1).
+ */
+public class BlacksmithAnvilItemsVisibleProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, new BlockPos(x, y, z), "EWRecipeNum") == 3) {
+			return true;
+		}
+		return false;
+	}
+}

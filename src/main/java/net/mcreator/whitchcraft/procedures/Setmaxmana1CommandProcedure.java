@@ -1,0 +1,18 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Setmaxmana1CommandProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaMaxLevel = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when AirBurstLevel3 and AirSonicboomLevel2 are set, AirSonicboomLevel3 is not, and
+ * EnergyPrismLevel is at least 1.
+ */
+public class UpgrdAirSonicboomLvl3VisibleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirBurstLevel3 == true)
+				&& ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSonicboomLevel2 == true)
+				&& ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSonicboomLevel3 == false)
+				&& ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).EnergyPrismLevel >= 1)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.whitchcraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class SkillTreeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SkillTreeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WhitchcraftModMenus.SKILL_TREE, id);
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

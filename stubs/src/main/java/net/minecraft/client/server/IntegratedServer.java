@@ -1,0 +1,64 @@
+// Stand-in for the game's IntegratedServer: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.client.server;
+
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * The singleplayer server of the physical client: the mod loaded, a world with the overworld, the nether and the end,
+ * one operator player on the server and its client side (Minecraft's player and level), logged in.
+ */
+public class IntegratedServer extends MinecraftServer {
+	public final ServerPlayer player;
+
+	public IntegratedServer(String playerName) {
+		addLevel(Level.f_46429_);
+		addLevel(Level.f_46430_);
+		ServerLevel overworld = overworld();
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(playerName.getBytes()), playerName);
+		player = new ServerPlayer(this, overworld, profile);
+		player.m_6021_(0.5, overworld.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
+		getPlayerList().op(profile.getId());
+		getPlayerList().add(player);
+		overworld.m_7967_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.m_91152_(null);
+		mc.f_91073_ = new ClientLevel(Level.f_46428_);
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
+		mc.f_91074_.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		mc.f_91073_.m_7967_(mc.f_91074_);
+		NetworkHooks.connectedPlayer = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Loads the mod (once per process) and starts a world with one player called name. */
+	public static IntegratedServer start(Class<?> modClass, String name) {
+		ModLoader.load(modClass);
+		return new IntegratedServer(name);
+	}
+
+	/** One game tick: the server (its levels, their entities and players) between the server tick events, then the client. */
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		super.tick();
+		for (ServerLevel level : getAllLevels())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.m_91087_().f_91073_.tick();
+	}
+}
