@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.network.NetworkHooks;
 
 /** The client. Its player and level are set by whoever connects it to a server (the host or a test). */
@@ -35,6 +36,14 @@ public class Minecraft {
 			if (INSTANCE.f_91074_ != null)
 				INSTANCE.f_91074_.clientSideCloseContainer();
 		};
+	}
+
+	/** Presses and releases the key of the key mapping with that name, as the keyboard would. */
+	public void pressKey(String mappingName) {
+		KeyMapping mapping = ClientRegistry.keyMappings().stream().filter(k -> k.getName().equals(mappingName)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No key mapping " + mappingName));
+		f_91068_.keyPress(mapping.getKey().m_84873_(), 0, 1, 0);
+		f_91068_.keyPress(mapping.getKey().m_84873_(), 0, 0, 0);
 	}
 
 	public static Minecraft m_91087_() {

@@ -7,9 +7,12 @@ import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 // A server made after the mod is loaded: it starts with the overworld, builds its command
 // dispatcher (which posts RegisterCommandsEvent) and reads advancements from the mod's data.
@@ -19,6 +22,8 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands;
 	private int tickCount;
+	/** The world's biomes, loaded as it is made (BiomeLoadingEvent), with the features each got. */
+	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = BiomeLoadingEvent.loadBiomes();
 
 	public MinecraftServer() {
 		addLevel(Level.f_46428_);

@@ -67,8 +67,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) {
 		V value = byKey.get(key);
 		String id = key.toString();
-		if (value == null && vanillaFactory != null && id.startsWith("minecraft:") && !id.endsWith(":"))
-			register(key, value = vanillaFactory.apply(key));
+		if (value == null && vanillaFactory != null && id.startsWith("minecraft:") && !id.endsWith(":") && (value = vanillaFactory.apply(key)) != null)
+			register(key, value);
 		return value;
 	}
 

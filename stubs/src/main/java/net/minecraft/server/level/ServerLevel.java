@@ -1,11 +1,17 @@
 // Stand-in for the game's ServerLevel: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -29,6 +35,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	// Decorates a new chunk as the game does: each step's features that the biome got, from the chunk's lowest corner.
+	public void decorateChunk(ResourceLocation biome, int chunkX, int chunkZ) {
+		BlockPos origin = new BlockPos(chunkX * 16, m_141937_(), chunkZ * 16);
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			for (Holder<PlacedFeature> feature : server.biomes.get(biome).getFeatures(step))
+				feature.value().place(this, f_46441_, origin);
+	}
+
+	// The world spawn: on the ground at 0, 0, where a new player starts.
+	public BlockPos getSharedSpawnPos() {
+		return new BlockPos(0, m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
 	}
 
 	public StructureManager m_8875_() {

@@ -9,19 +9,25 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
+	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
@@ -35,6 +41,28 @@ public class ServerPlayer extends Player {
 		super.m_6915_();
 		if (this == NetworkHooks.connectedPlayer && NetworkHooks.screenCloser != null)
 			NetworkHooks.screenCloser.run();
+	}
+
+	// The bed (or anchor) the player respawns at; null until one is set.
+	public BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public void setRespawnPosition(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		this.respawnPosition = pos;
+	}
+
+	// Moves the player into the given level (a dimension change when it is another one) at the position.
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		if (level != f_19853_) {
+			f_19853_.removeEntity(this);
+			f_19853_ = level;
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		if (from != level.m_46472_())
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 
 	public PlayerAdvancements m_8960_() {

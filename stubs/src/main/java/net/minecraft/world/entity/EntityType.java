@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -39,6 +41,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
+	}
+
+	// As the game's summon does: made at the block's centre, a mob's initial-spawn hook runs, then it joins the level.
+	public T spawn(ServerLevel level, BlockPos pos) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public T createOnClient(PlayMessages.SpawnEntity packet, Level level) {

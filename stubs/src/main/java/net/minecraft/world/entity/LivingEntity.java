@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	public boolean swinging;
 	public InteractionHand swingingArm;
 	private DamageSource lastDamageSource;
@@ -169,6 +171,25 @@ public abstract class LivingEntity extends Entity {
 		this.usedHand = hand;
 	}
 
+	// Starts using the item in the hand (eating, drinking); it finishes after its use duration, in tick.
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+		usedHand = hand;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.m_41619_();
+	}
+
+	private void updateUsingItem() {
+		if (!isUsingItem() || --useItemRemaining > 0)
+			return;
+		ItemStack used = useItem;
+		useItem = ItemStack.f_41583_;
+		setItemInHand(usedHand, used.m_41720_().m_5922_(used, f_19853_, this));
+	}
+
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		swinging = true;
 		swingingArm = hand;
@@ -183,6 +204,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
 			return;
 		super.tick();
+		updateUsingItem();
 		m_8107_();
 	}
 

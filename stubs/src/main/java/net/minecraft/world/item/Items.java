@@ -1,6 +1,9 @@
 // Stand-in for the game's Items: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  * what an item is, the id says so; the others keep their field name as the id's path.
  */
 public class Items {
+	private static final Map<ResourceLocation, Item> BY_ID = new HashMap<>();
 	public static final Item AIR = item("air");
 	public static final Item f_42383_ = item("f_42383_");
 	public static final Item f_42384_ = item("f_42384_");
@@ -89,7 +93,7 @@ public class Items {
 	public static final Item f_42587_ = item("f_42587_");
 	public static final Item f_42588_ = item("nether_wart");
 	/** Named as the game's English names potions: "minecraft:long_fire_resistance" in the tag gives "Potion of Fire Resistance". */
-	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1)) {
+	public static final Item f_42589_ = new PotionItem(new Item.Properties().m_41487_(1)) {
 		@Override
 		public Component getName(ItemStack stack) {
 			String id = stack.getTag() == null ? "" : stack.getTag().m_128461_("Potion");
@@ -111,10 +115,54 @@ public class Items {
 	public static final Item f_42714_ = item("f_42714_");
 	public static final Item f_42717_ = item("f_42717_");
 	public static final Item f_42735_ = item("dragon_breath");
+	// Vanilla items that only the mod's station procedures (written for this stand-in) name: the game's plain names.
+	public static final Item FEATHER = item("feather");
+	public static final Item STRING = item("string");
+	public static final Item LEATHER = item("leather");
+	public static final Item BOOK = item("book");
+	public static final Item COAL = item("coal");
+	public static final Item BOW = item("bow");
+	public static final Item SHIELD = item("shield");
+	public static final Item FISHING_ROD = item("fishing_rod");
+	public static final Item FIRE_CHARGE = item("fire_charge");
+	public static final Item WATER_BUCKET = item("water_bucket");
+	public static final Item IRON_SWORD = item("iron_sword");
+	public static final Item IRON_PICKAXE = item("iron_pickaxe");
+	public static final Item IRON_AXE = item("iron_axe");
+	public static final Item IRON_SHOVEL = item("iron_shovel");
+	public static final Item IRON_CHESTPLATE = item("iron_chestplate");
+	public static final Item GOLDEN_APPLE = item("golden_apple");
+	public static final Item ENCHANTED_GOLDEN_APPLE = item("enchanted_golden_apple");
+	public static final Item COD = item("cod");
+	public static final Item SALMON = item("salmon");
+	public static final Item KELP = item("kelp");
+	public static final Item BONE_MEAL = item("bone_meal");
+	public static final Item GLOWSTONE_DUST = item("glowstone_dust");
+	public static final Item LILY_PAD = item("lily_pad");
+	public static final Item LILY_OF_THE_VALLEY = item("lily_of_the_valley");
+	public static final Item COPPER_BLOCK = item("copper_block");
+	public static final Item LAPIS_BLOCK = item("lapis_block");
+	public static final Item MAGMA_BLOCK = item("magma_block");
+	public static final Item MOSS_BLOCK = item("moss_block");
+	public static final Item CRAFTING_TABLE = item("crafting_table");
+	public static final Item BOOKSHELF = item("bookshelf");
+	public static final Item BREWING_STAND = item("brewing_stand");
+	public static final Item ANVIL = item("anvil");
+	public static final Item LOOM = item("loom");
+	public static final Item WHITE_WOOL = item("white_wool");
+	public static final Item ENCHANTING_TABLE = item("enchanting_table");
+	public static final Item OAK_LOG = item("oak_log");
 	public static final Item f_42749_ = item("f_42749_");
 	public static final Item f_42780_ = item("f_42780_");
 
 	private static Item item(String name) {
-		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
+		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
+		BY_ID.put(item.getRegistryName(), item);
+		return item;
+	}
+
+	// The vanilla item with that id, or null.
+	public static Item byId(ResourceLocation id) {
+		return BY_ID.get(id);
 	}
 }

@@ -124,6 +124,8 @@ public class Level implements LevelAccessor {
 				}
 			}
 		}
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().onPlace(state, this, pos, old, false);
 		return true;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import com.mojang.authlib.GameProfile;
 
@@ -22,9 +23,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
@@ -71,6 +75,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
+		// the items the player carries tick (their inventoryTick hook), the selected one knowing it is in hand
+		for (int slot = 0; slot < inventory.items.size(); slot++) {
+			ItemStack stack = inventory.items.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().inventoryTick(stack, f_19853_, this, slot, slot == inventory.selected);
+		}
 		if (f_19853_ == null || m_21223_() <= 0)
 			return;
 		AABB box = new AABB(m_20185_() - 1.3, m_20186_() - 0.5, m_20189_() - 1.3, m_20185_() + 1.3, m_20186_() + 2.3, m_20189_() + 1.3);
@@ -78,9 +88,20 @@ public abstract class Player extends LivingEntity {
 			entity.m_6123_(this);
 	}
 
-	// As in the game, right-clicking an entity runs its interaction (a mob's mobInteract hook).
+	// As in the game, right-clicking an entity posts Forge's interact event, then runs the entity's interaction (a
+	// mob's mobInteract hook).
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return InteractionResult.PASS;
 		return entity instanceof Mob mob ? mob.mobInteract(this, hand) : InteractionResult.PASS;
+	}
+
+	// Hitting an entity with the held item: 1 damage plus a sword's, then the item's hurt-enemy hook on a hit.
+	public void attack(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = 1 + (weapon.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
+		if (target.m_6469_(new DamageSource("player", this, this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	@Override
@@ -91,6 +112,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	protected double eyeHeight() {
 		return 1.62;
+	}
+
+	// Lying down in the bed at pos: Forge is told first (PlayerSleepInBedEvent), as in the game.
+	public void startSleepInBed(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(pos)));
 	}
 
 	public Inventory m_150109_() {

@@ -71,6 +71,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
 	}
 
+	// Called by the level when this block is set where another block was.
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
 	// Called by the server level when a tick the block scheduled (LevelAccessor.m_186460_) comes due.
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
