@@ -1,9 +1,12 @@
 package net.mcreator.whitchcraft.block;
 
+import java.util.Random;
+
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.whitchcraft.block.entity.ElementalImbuerBlockEntity;
 import net.mcreator.whitchcraft.init.WhitchcraftModBlocks;
+import net.mcreator.whitchcraft.procedures.ElementalImbuerUpdateTickProcedure;
 import net.mcreator.whitchcraft.world.inventory.ElementalImbuerGUIMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -11,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -60,5 +64,18 @@ public class ElementalImbuerBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ElementalImbuerBlockEntity(pos, state);
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.tick(blockstate, world, pos, random);
+		ElementalImbuerUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 20);
 	}
 }

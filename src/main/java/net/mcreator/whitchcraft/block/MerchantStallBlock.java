@@ -1,23 +1,14 @@
 package net.mcreator.whitchcraft.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.whitchcraft.block.entity.MerchantStallBlockEntity;
 import net.mcreator.whitchcraft.init.WhitchcraftModBlocks;
-import net.mcreator.whitchcraft.world.inventory.MerchantStallGUIMenu;
+import net.mcreator.whitchcraft.procedures.MerchantStallOnBlockRightClickedProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -27,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class MerchantStallBlock extends Block implements EntityBlock {
 	public MerchantStallBlock() {
@@ -41,20 +31,10 @@ public class MerchantStallBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.use(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("MerchantStallGUI");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MerchantStallGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
-		return InteractionResult.SUCCESS;
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		return MerchantStallOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 	}
 
 	@Override

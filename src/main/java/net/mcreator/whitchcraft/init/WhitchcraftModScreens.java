@@ -76,6 +76,11 @@ import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonAlchemySc
 import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonApothecaryScreen;
 import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonBlacksmithScreen;
 import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonClothierScreen;
+import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonEnchanterScreen;
+import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonEngineerScreen;
+import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonHerbalistScreen;
+import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonMerchantScreen;
+import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonScholarScreen;
 import net.mcreator.whitchcraft.client.gui.Quest2ChooseProfessionButtonTreasureHunterScreen;
 import net.mcreator.whitchcraft.client.gui.Quest2NPCGUI1Screen;
 import net.mcreator.whitchcraft.client.gui.Quest2NPCGUI2Screen;
@@ -182,6 +187,11 @@ public class WhitchcraftModScreens {
 			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_APOTHECARY, Quest2ChooseProfessionButtonApothecaryScreen::new);
 			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_BLACKSMITH, Quest2ChooseProfessionButtonBlacksmithScreen::new);
 			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_CLOTHIER, Quest2ChooseProfessionButtonClothierScreen::new);
+			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_ENCHANTER, Quest2ChooseProfessionButtonEnchanterScreen::new);
+			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_ENGINEER, Quest2ChooseProfessionButtonEngineerScreen::new);
+			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_HERBALIST, Quest2ChooseProfessionButtonHerbalistScreen::new);
+			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_MERCHANT, Quest2ChooseProfessionButtonMerchantScreen::new);
+			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_SCHOLAR, Quest2ChooseProfessionButtonScholarScreen::new);
 			MenuScreens.register(WhitchcraftModMenus.QUEST_2_CHOOSE_PROFESSION_BUTTON_TREASURE_HUNTER, Quest2ChooseProfessionButtonTreasureHunterScreen::new);
 			MenuScreens.register(WhitchcraftModMenus.QUEST_4_GUI_1, Quest4GUI1Screen::new);
 			MenuScreens.register(WhitchcraftModMenus.QUEST_4_GUI_2, Quest4GUI2Screen::new);

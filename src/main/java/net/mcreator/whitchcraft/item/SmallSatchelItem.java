@@ -1,9 +1,14 @@
 package net.mcreator.whitchcraft.item;
 
 import io.netty.buffer.Unpooled;
+
+import javax.annotation.Nullable;
+
 import net.mcreator.whitchcraft.init.WhitchcraftModTabs;
+import net.mcreator.whitchcraft.item.inventory.SmallSatchelInventoryCapability;
 import net.mcreator.whitchcraft.world.inventory.SmallsatchelInventoryGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -17,6 +22,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 public class SmallSatchelItem extends Item {
@@ -37,10 +43,21 @@ public class SmallSatchelItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SmallsatchelInventoryGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(_bpos);
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new SmallsatchelInventoryGUIMenu(id, inventory, packetBuffer);
 				}
-			}, _bpos);
+			}, buf -> {
+				buf.m_130064_(_bpos);
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new SmallSatchelInventoryCapability();
 	}
 }

@@ -1,10 +1,33 @@
 package net.mcreator.whitchcraft.item;
 
 import net.mcreator.whitchcraft.init.WhitchcraftModTabs;
+import net.mcreator.whitchcraft.procedures.ActivateAirUltimateProcedureProcedure;
+import net.mcreator.whitchcraft.procedures.Add1EnergyPrismLevelProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class SpellTesterItem extends Item {
 	public SpellTesterItem() {
 		super(new Item.Properties().m_41491_(WhitchcraftModTabs.TAB_MOD_ELEMENTS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ActivateAirUltimateProcedureProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		Add1EnergyPrismLevelProcedure.execute(context.m_43723_());
+		return retval;
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.TurnonAirspellslot2Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,6 +44,9 @@ public class Airspellslot2Message {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
+		if (type == 0) {
+			TurnonAirspellslot2Procedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

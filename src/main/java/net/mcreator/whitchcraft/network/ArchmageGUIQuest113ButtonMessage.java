@@ -3,6 +3,10 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.ArchmageGUIQuest113AirButtonProcedure;
+import net.mcreator.whitchcraft.procedures.ArchmageGUIQuest113EarthButtonProcedure;
+import net.mcreator.whitchcraft.procedures.ArchmageGUIQuest113FireButtonProcedure;
+import net.mcreator.whitchcraft.procedures.ArchmageGUIQuest113WaterButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +55,18 @@ public class ArchmageGUIQuest113ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ArchmageGUIQuest113AirButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ArchmageGUIQuest113FireButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			ArchmageGUIQuest113EarthButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			ArchmageGUIQuest113WaterButtonProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.ArchmageGUIWaterConfirmYesButtonProcedure;
+import net.mcreator.whitchcraft.procedures.ArchmageIfPlayerKeepsPrismNoButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,6 +55,9 @@ public class ArchmageGUIWaterConfirmButtonMessage {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			ArchmageGUIWaterConfirmYesButtonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ArchmageIfPlayerKeepsPrismNoButtonProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

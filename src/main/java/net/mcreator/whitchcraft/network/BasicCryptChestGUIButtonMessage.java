@@ -3,9 +3,12 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.mcreator.whitchcraft.procedures.BasicCryptExamineButtonProcedure;
+import net.mcreator.whitchcraft.procedures.CryptChestLootProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -52,8 +55,14 @@ public class BasicCryptChestGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			CryptChestLootProcedure.execute(world, x, y, z, entity, "BasicCryptCooldown", 450, new ItemStack(WhitchcraftModItems.BASIC_CRYPT_LOOTBAG.get()));
+		}
 		if (buttonID == 1) {
 			BasicCryptExamineButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			CryptChestLootProcedure.execute(world, x, y, z, entity, "BasicCryptCooldown", 900, new ItemStack(WhitchcraftModItems.BASIC_CRYPT_LOOTBAG.get(), 2));
 		}
 	}
 

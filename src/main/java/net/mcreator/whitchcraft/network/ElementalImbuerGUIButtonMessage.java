@@ -3,6 +3,7 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.ElementalImbuerChooseElementProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +52,18 @@ public class ElementalImbuerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ElementalImbuerChooseElementProcedure.execute(world, x, y, z, 1);
+		}
+		if (buttonID == 1) {
+			ElementalImbuerChooseElementProcedure.execute(world, x, y, z, 2);
+		}
+		if (buttonID == 2) {
+			ElementalImbuerChooseElementProcedure.execute(world, x, y, z, 3);
+		}
+		if (buttonID == 3) {
+			ElementalImbuerChooseElementProcedure.execute(world, x, y, z, 4);
+		}
 	}
 
 	@SubscribeEvent

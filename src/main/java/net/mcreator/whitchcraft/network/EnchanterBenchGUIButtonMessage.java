@@ -3,6 +3,8 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.EnchanterBenchDisenchantProcedure;
+import net.mcreator.whitchcraft.procedures.EnchanterBenchOpenPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +53,21 @@ public class EnchanterBenchGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			EnchanterBenchOpenPageProcedure.execute(world, x, y, z, entity, "Armour");
+		}
+		if (buttonID == 1) {
+			EnchanterBenchOpenPageProcedure.execute(world, x, y, z, entity, "Melee");
+		}
+		if (buttonID == 2) {
+			EnchanterBenchOpenPageProcedure.execute(world, x, y, z, entity, "Ranged");
+		}
+		if (buttonID == 3) {
+			EnchanterBenchOpenPageProcedure.execute(world, x, y, z, entity, "Tools");
+		}
+		if (buttonID == 4) {
+			EnchanterBenchDisenchantProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.EnchanterBenchBackButtonPressedProcedure;
+import net.mcreator.whitchcraft.procedures.EnchanterBenchChooseProcedure;
 import net.mcreator.whitchcraft.procedures.EnchanterBenchGUIRangedRecipesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -53,8 +54,62 @@ public class EnchanterBenchGUIRangedButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			EnchanterBenchChooseProcedure.execute(entity, 3, 0);
+		}
+		if (buttonID == 1) {
+			EnchanterBenchChooseProcedure.execute(entity, 11, 0);
+		}
+		if (buttonID == 2) {
+			EnchanterBenchChooseProcedure.execute(entity, 5, 0);
+		}
+		if (buttonID == 3) {
+			EnchanterBenchChooseProcedure.execute(entity, 10, 0);
+		}
+		if (buttonID == 4) {
+			EnchanterBenchChooseProcedure.execute(entity, 1, 0);
+		}
+		if (buttonID == 5) {
+			EnchanterBenchChooseProcedure.execute(entity, 12, 0);
+		}
+		if (buttonID == 6) {
+			EnchanterBenchChooseProcedure.execute(entity, 13, 0);
+		}
+		if (buttonID == 7) {
+			EnchanterBenchChooseProcedure.execute(entity, 6, 0);
+		}
+		if (buttonID == 8) {
+			EnchanterBenchChooseProcedure.execute(entity, 4, 0);
+		}
+		if (buttonID == 9) {
+			EnchanterBenchChooseProcedure.execute(entity, 2, 0);
+		}
+		if (buttonID == 10) {
+			EnchanterBenchChooseProcedure.execute(entity, 7, 0);
+		}
+		if (buttonID == 11) {
+			EnchanterBenchChooseProcedure.execute(entity, 8, 0);
+		}
+		if (buttonID == 12) {
+			EnchanterBenchChooseProcedure.execute(entity, 9, 0);
+		}
 		if (buttonID == 13) {
 			EnchanterBenchGUIRangedRecipesProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			EnchanterBenchChooseProcedure.execute(entity, 0, 1);
+		}
+		if (buttonID == 15) {
+			EnchanterBenchChooseProcedure.execute(entity, 0, 2);
+		}
+		if (buttonID == 16) {
+			EnchanterBenchChooseProcedure.execute(entity, 0, 3);
+		}
+		if (buttonID == 17) {
+			EnchanterBenchChooseProcedure.execute(entity, 0, 4);
+		}
+		if (buttonID == 18) {
+			EnchanterBenchChooseProcedure.execute(entity, 0, 5);
 		}
 		if (buttonID == 19) {
 			EnchanterBenchBackButtonPressedProcedure.execute(world, x, y, z, entity);

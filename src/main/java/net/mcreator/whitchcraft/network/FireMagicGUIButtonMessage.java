@@ -4,6 +4,18 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.OpenClassGUIProcedure;
+import net.mcreator.whitchcraft.procedures.OpenStatsGUIProcedure;
+import net.mcreator.whitchcraft.procedures.OpenTeleportGUIProcedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireBlastLvl2Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireBlastLvl3Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireBlastProcedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireBuffLvl2Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireBuffLvl3Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireBuffProcedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireMeteorStormLvl2Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireMeteorStormLvl3Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireMeteorStormProcedure;
+import net.mcreator.whitchcraft.procedures.UpgrdFireWaveLvl2Procedure;
 import net.mcreator.whitchcraft.procedures.UpgrdFireWaveLvl3Procedure;
 import net.mcreator.whitchcraft.procedures.UpgrdFireWaveProcedure;
 import net.mcreator.whitchcraft.procedures.UpgrdFireballLvl2Procedure;
@@ -56,20 +68,56 @@ public class FireMagicGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenStatsGUIProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			UpgrdFireballLvl2Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			UpgrdFireBuffProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 			UpgrdFireWaveProcedure.execute(entity);
 		}
+		if (buttonID == 4) {
+			UpgrdFireBlastProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			UpgrdFireMeteorStormProcedure.execute(entity);
+		}
 		if (buttonID == 6) {
-			OpenClassGUIProcedure.execute();
+			OpenClassGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenTeleportGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			UpgrdFireBuffLvl2Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			UpgrdFireWaveLvl2Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			UpgrdFireBlastLvl2Procedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			UpgrdFireMeteorStormLvl2Procedure.execute(entity);
 		}
 		if (buttonID == 12) {
 			UpgrdFireballLvl3Procedure.execute(entity);
 		}
+		if (buttonID == 13) {
+			UpgrdFireBuffLvl3Procedure.execute(entity);
+		}
 		if (buttonID == 14) {
 			UpgrdFireWaveLvl3Procedure.execute(entity);
+		}
+		if (buttonID == 15) {
+			UpgrdFireBlastLvl3Procedure.execute(entity);
+		}
+		if (buttonID == 16) {
+			UpgrdFireMeteorStormLvl3Procedure.execute(entity);
 		}
 	}
 

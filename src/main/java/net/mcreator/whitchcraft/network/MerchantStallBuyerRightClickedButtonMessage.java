@@ -1,8 +1,13 @@
 package net.mcreator.whitchcraft.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.MerchantStallBuyProcedure;
+import net.mcreator.whitchcraft.procedures.MerchantStallPasswordConfirmProcedure;
+import net.mcreator.whitchcraft.procedures.MerchantStallXPtoCSProcedure;
+import net.mcreator.whitchcraft.world.inventory.MerchantStallBuyerRightClickedMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,11 +56,42 @@ public class MerchantStallBuyerRightClickedButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		WhitchcraftMod.addNetworkMessage(MerchantStallBuyerRightClickedButtonMessage.class, MerchantStallBuyerRightClickedButtonMessage::buffer, MerchantStallBuyerRightClickedButtonMessage::new,
-				MerchantStallBuyerRightClickedButtonMessage::handler);
+		HashMap guistate = MerchantStallBuyerRightClickedMenu.guistate;
+		if (buttonID == 0) {
+			MerchantStallPasswordConfirmProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 1) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 1);
+		}
+		if (buttonID == 2) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 2);
+		}
+		if (buttonID == 3) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 3);
+		}
+		if (buttonID == 4) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 4);
+		}
+		if (buttonID == 5) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 5);
+		}
+		if (buttonID == 6) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 6);
+		}
+		if (buttonID == 7) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 7);
+		}
+		if (buttonID == 8) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 8);
+		}
+		if (buttonID == 9) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 9);
+		}
+		if (buttonID == 10) {
+			MerchantStallBuyProcedure.execute(world, x, y, z, entity, 10);
+		}
+		if (buttonID == 11) {
+			MerchantStallXPtoCSProcedure.execute(entity);
+		}
 	}
 }

@@ -1,8 +1,14 @@
 package net.mcreator.whitchcraft.network;
 
+import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.init.WhitchcraftModBlocks;
+import net.mcreator.whitchcraft.procedures.MerchantStallChangeBlockProcedure;
+import net.mcreator.whitchcraft.procedures.MerchantStallCollectProcedure;
+import net.mcreator.whitchcraft.procedures.MerchantStallSetPricesProcedure;
+import net.mcreator.whitchcraft.world.inventory.MerchantStallGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,10 +57,18 @@ public class MerchantStallGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		WhitchcraftMod.addNetworkMessage(MerchantStallGUIButtonMessage.class, MerchantStallGUIButtonMessage::buffer, MerchantStallGUIButtonMessage::new, MerchantStallGUIButtonMessage::handler);
+		HashMap guistate = MerchantStallGUIMenu.guistate;
+		if (buttonID == 0) {
+			MerchantStallChangeBlockProcedure.execute(world, x, y, z, entity, WhitchcraftModBlocks.MERCHANT_STALL_UNBREAKABLE.get());
+		}
+		if (buttonID == 1) {
+			MerchantStallSetPricesProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 2) {
+			MerchantStallChangeBlockProcedure.execute(world, x, y, z, entity, WhitchcraftModBlocks.MERCHANT_STALL.get());
+		}
+		if (buttonID == 3) {
+			MerchantStallCollectProcedure.execute(world, x, y, z, entity);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.MerchantStallSingleplayerCollectProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,11 +52,8 @@ public class MerchantStallSingleplayerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		WhitchcraftMod.addNetworkMessage(MerchantStallSingleplayerGUIButtonMessage.class, MerchantStallSingleplayerGUIButtonMessage::buffer, MerchantStallSingleplayerGUIButtonMessage::new,
-				MerchantStallSingleplayerGUIButtonMessage::handler);
+		if (buttonID == 0) {
+			MerchantStallSingleplayerCollectProcedure.execute(world, x, y, z, entity);
+		}
 	}
 }

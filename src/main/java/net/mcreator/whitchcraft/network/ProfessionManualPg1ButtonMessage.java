@@ -3,6 +3,16 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualAlchemistProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualApothecaryProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualBlacksmithProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualClothierProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualEnchanterProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualEngineerProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualHerbalistProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualMerchantProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualScholarProcedure;
+import net.mcreator.whitchcraft.procedures.OpenProfessionManualTreasureHunterProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +61,36 @@ public class ProfessionManualPg1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenProfessionManualAlchemistProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenProfessionManualApothecaryProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenProfessionManualBlacksmithProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenProfessionManualClothierProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenProfessionManualEnchanterProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenProfessionManualEngineerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenProfessionManualHerbalistProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenProfessionManualMerchantProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenProfessionManualScholarProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			OpenProfessionManualTreasureHunterProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.Quest14GUI1YesButtonProcedure;
+import net.mcreator.whitchcraft.procedures.QuestGUICloseButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,6 +55,9 @@ public class Quest14GUI1ButtonMessage {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			Quest14GUI1YesButtonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			QuestGUICloseButtonProcedure.execute(entity);
 		}
 	}
 

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.Quest2ChooseProfessionFinalBlacksmithProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI2ReadyToChooseButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,6 +55,9 @@ public class Quest2ChooseProfessionButtonBlacksmithButtonMessage {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			Quest2ChooseProfessionFinalBlacksmithProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Quest2NPCGUI2ReadyToChooseButtonProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

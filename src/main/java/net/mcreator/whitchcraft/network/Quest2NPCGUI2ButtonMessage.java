@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.Quest2NPCGUI2LostManualButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI2ReadyToChooseButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,9 @@ public class Quest2NPCGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Quest2NPCGUI2ReadyToChooseButtonProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			Quest2NPCGUI2LostManualButtonProcedure.execute(entity);
 		}

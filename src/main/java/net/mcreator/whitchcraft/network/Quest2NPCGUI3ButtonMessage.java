@@ -3,6 +3,16 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3AlchemistButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3ApothecaryButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3BlacksmithButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3ClothierButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3EnchanterButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3EngineerButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3HerbalistButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3MerchantButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3ScholarButtonProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI3TreasureHunterButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +61,36 @@ public class Quest2NPCGUI3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Quest2NPCGUI3AlchemistButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			Quest2NPCGUI3ApothecaryButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Quest2NPCGUI3BlacksmithButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Quest2NPCGUI3ClothierButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			Quest2NPCGUI3EnchanterButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			Quest2NPCGUI3EngineerButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			Quest2NPCGUI3HerbalistButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			Quest2NPCGUI3MerchantButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			Quest2NPCGUI3ScholarButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			Quest2NPCGUI3TreasureHunterButtonProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

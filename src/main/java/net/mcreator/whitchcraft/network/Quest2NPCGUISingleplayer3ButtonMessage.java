@@ -3,6 +3,7 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUISingleplayer3SubmitButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +52,9 @@ public class Quest2NPCGUISingleplayer3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Quest2NPCGUISingleplayer3SubmitButtonProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -8,6 +8,8 @@ import net.mcreator.whitchcraft.procedures.TeleportCeciliaButtonProcedure;
 import net.mcreator.whitchcraft.procedures.TeleportHome1ButtonProcedure;
 import net.mcreator.whitchcraft.procedures.TeleportHome2ButtonProcedure;
 import net.mcreator.whitchcraft.procedures.TeleportHome3ButtonProcedure;
+import net.mcreator.whitchcraft.procedures.TeleportOtherlandsButtonProcedure;
+import net.mcreator.whitchcraft.procedures.TeleportReturnToOverworldButtonProcedure;
 import net.mcreator.whitchcraft.procedures.TeleportSetHome1ButtonProcedure;
 import net.mcreator.whitchcraft.procedures.TeleportSetHome2ButtonProcedure;
 import net.mcreator.whitchcraft.procedures.TeleportSetHome3ButtonProcedure;
@@ -82,6 +84,12 @@ public class TeleportGUIButtonMessage {
 		}
 		if (buttonID == 7) {
 			TeleportSetHome3ButtonProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			TeleportOtherlandsButtonProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			TeleportReturnToOverworldButtonProcedure.execute(entity);
 		}
 	}
 

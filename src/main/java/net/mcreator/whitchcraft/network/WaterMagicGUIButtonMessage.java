@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.OpenClassGUIProcedure;
+import net.mcreator.whitchcraft.procedures.OpenStatsGUIProcedure;
+import net.mcreator.whitchcraft.procedures.OpenTeleportGUIProcedure;
 import net.mcreator.whitchcraft.procedures.UpgrdWaterBuffLvl2Procedure;
 import net.mcreator.whitchcraft.procedures.UpgrdWaterBuffLvl3Procedure;
 import net.mcreator.whitchcraft.procedures.UpgrdWaterBuffProcedure;
@@ -12,6 +14,12 @@ import net.mcreator.whitchcraft.procedures.UpgrdWaterDehydrateLvl3Procedure;
 import net.mcreator.whitchcraft.procedures.UpgrdWaterDehydrateProcedure;
 import net.mcreator.whitchcraft.procedures.UpgrdWaterStreamLvl2Procedure;
 import net.mcreator.whitchcraft.procedures.UpgrdWaterStreamLvl3Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdWaterUndertoeLvl2Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdWaterUndertoeLvl3Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdWaterUndertoeProcedure;
+import net.mcreator.whitchcraft.procedures.UpgrdWaterWaveLvl2Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdWaterWaveLvl3Procedure;
+import net.mcreator.whitchcraft.procedures.UpgrdWaterWaveProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -60,20 +68,38 @@ public class WaterMagicGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenStatsGUIProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			UpgrdWaterStreamLvl2Procedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			UpgrdWaterBuffProcedure.execute(entity);
 		}
+		if (buttonID == 3) {
+			UpgrdWaterWaveProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			UpgrdWaterUndertoeProcedure.execute(entity);
+		}
 		if (buttonID == 5) {
 			UpgrdWaterDehydrateProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
-			OpenClassGUIProcedure.execute();
+			OpenClassGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenTeleportGUIProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 			UpgrdWaterBuffLvl2Procedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			UpgrdWaterWaveLvl2Procedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			UpgrdWaterUndertoeLvl2Procedure.execute(entity);
 		}
 		if (buttonID == 11) {
 			UpgrdWaterDehydrateLvl2Procedure.execute(entity);
@@ -83,6 +109,12 @@ public class WaterMagicGUIButtonMessage {
 		}
 		if (buttonID == 13) {
 			UpgrdWaterBuffLvl3Procedure.execute(entity);
+		}
+		if (buttonID == 14) {
+			UpgrdWaterWaveLvl3Procedure.execute(entity);
+		}
+		if (buttonID == 15) {
+			UpgrdWaterUndertoeLvl3Procedure.execute(entity);
 		}
 		if (buttonID == 16) {
 			UpgrdWaterDehydrateLvl3Procedure.execute(entity);

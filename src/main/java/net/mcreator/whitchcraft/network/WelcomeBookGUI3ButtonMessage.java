@@ -3,6 +3,8 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.OpenWelcomeBookGUI2Procedure;
+import net.mcreator.whitchcraft.procedures.OpenWelcomeBookGUI4Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +53,12 @@ public class WelcomeBookGUI3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenWelcomeBookGUI4Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenWelcomeBookGUI2Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,8 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.OpenWelcomeBookGUI4Procedure;
+import net.mcreator.whitchcraft.procedures.OpenWelcomeBookGUI6Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,6 +53,12 @@ public class WelcomeBookGUI5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenWelcomeBookGUI6Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenWelcomeBookGUI4Procedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,8 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.OpenResetCharacterGUIProcedure;
+import net.mcreator.whitchcraft.procedures.OpenWelcomeBookGUI6Procedure;
 import net.mcreator.whitchcraft.procedures.WelcomeBookEnableSingleplayerButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -52,8 +54,14 @@ public class WelcomeBookGUI7ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenWelcomeBookGUI6Procedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			WelcomeBookEnableSingleplayerButtonProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			OpenResetCharacterGUIProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

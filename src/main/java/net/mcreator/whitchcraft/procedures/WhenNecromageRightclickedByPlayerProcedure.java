@@ -23,7 +23,7 @@ import net.mcreator.whitchcraft.world.inventory.Quest17GUI2Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest18GUI1Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest18GUI2Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest19GUIMenu;
-import net.mcreator.whitchcraft.world.inventory.SkillTreeMenu;
+import net.mcreator.whitchcraft.world.inventory.Quest13GUI6Menu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
@@ -171,12 +171,12 @@ public class WhenNecromageRightclickedByPlayerProcedure {
 						NetworkHooks.openGui(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
-								return new TextComponent("SkillTree");
+								return new TextComponent("Quest13GUI6");
 							}
 
 							@Override
 							public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-								return new SkillTreeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+								return new Quest13GUI6Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 							}
 						}, _bpos);
 					}

@@ -47,6 +47,19 @@ public class FriendlyByteBuf {
 		return buf.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		buf.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return buf.readByte();
+	}
+
+	public int readableBytes() {
+		return buf.readableBytes();
+	}
+
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		buf.writeBoolean(value);
 		return this;

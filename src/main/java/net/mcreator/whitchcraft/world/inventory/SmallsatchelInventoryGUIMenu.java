@@ -41,7 +41,14 @@ public class SmallsatchelInventoryGUIMenu extends AbstractContainerMenu implemen
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		if (pos != null) {
+		if (pos != null && extraData.readableBytes() == 1) {
+			byte hand = extraData.readByte();
+			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.getOffhandItem();
+			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				this.internal = capability;
+				this.bound = true;
+			});
+		} else if (pos != null) {
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null) {
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -8,7 +8,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /** The client's own player, in the client's level. */
 public class LocalPlayer extends Player {
@@ -16,13 +18,21 @@ public class LocalPlayer extends Player {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
 	}
 
-	/** closeContainer: closes the menu and the screen here, and the menu of the connected server player as the game's packet would. */
+	/**
+	 * closeContainer: closes the menu and the screen here, and the menu of the connected server player as the game's packet
+	 * would: it arrives after what the client sent before it, and closes only the menu that was open when it was sent.
+	 */
 	@Override
 	public void m_6915_() {
 		clientSideCloseContainer();
 		ServerPlayer server = NetworkHooks.connectedPlayer;
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		if (server == null)
+			return;
+		AbstractContainerMenu open = server.f_36096_;
+		SimpleChannel.toServer(() -> {
+			if (server.f_36096_ == open && open != server.f_36095_)
+				server.m_6915_();
+		});
 	}
 
 	/** Closes the open menu (if any) and the screen on this side only. */

@@ -41,16 +41,15 @@ public class ServerPlayerGameMode {
 		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, pos));
 	}
 
-	/** Breaks the block with the held item: the block's removal hook, then the item's mine-block hook. */
+	/** Breaks the block with the held item: the item's mine-block hook while the block is still there, then the block's removal hook. */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		if (state.isAir())
 			return false;
 		ItemStack tool = player.m_21205_();
-		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
-		if (removed && !tool.m_41619_())
+		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
-		return removed;
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 	}
 }

@@ -6,6 +6,7 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);

@@ -288,6 +288,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void tick() {
 		m_6075_();
+		// as after a move in the game, each block the entity's box is in is told so (its entityInside hook)
+		if (f_19853_ != null && !removed)
+			for (int bx = (int) Math.floor(x - m_20205_() / 2); bx <= (int) Math.floor(x + m_20205_() / 2); bx++)
+				for (int by = (int) Math.floor(y); by <= (int) Math.floor(y + m_20206_()); by++)
+					for (int bz = (int) Math.floor(z - m_20205_() / 2); bz <= (int) Math.floor(z + m_20205_() / 2); bz++) {
+						BlockPos pos = new BlockPos(bx, by, bz);
+						f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
+					}
 	}
 
 	public void m_6075_() {

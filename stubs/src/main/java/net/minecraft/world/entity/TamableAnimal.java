@@ -6,6 +6,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
@@ -21,6 +22,10 @@ public abstract class TamableAnimal extends Animal {
 
 	public void setOwnerUUID(@Nullable UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
+	}
+
+	public void tame(Player player) {
+		setOwnerUUID(player.getUUID());
 	}
 
 	@Nullable

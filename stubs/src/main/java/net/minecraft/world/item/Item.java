@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
@@ -48,6 +50,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public CreativeModeTab getItemCategory() {
 		return category;
+	}
+
+	// Forge hook: the capabilities (an item inventory, say) each stack of this item carries; none by default.
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	public int getMaxStackSize() {

@@ -5,11 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 /**
  * An item with a count, a damage value, a tag, enchantments and an optional custom name.
@@ -23,6 +27,9 @@ public final class ItemStack {
 	private CompoundTag tag;
 	private Component customName;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	// The capabilities the item gives this stack (Item.initCapabilities), made when first asked for.
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -80,9 +87,9 @@ public final class ItemStack {
 		return m_41720_().getMaxDamage();
 	}
 
-	/** Adds damage to a damageable stack; true when it is used up. */
+	/** Adds damage to a damageable stack (a negative amount repairs it); true when it is used up. */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (!isDamageableItem() || amount <= 0)
+		if (!isDamageableItem() || amount == 0)
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
@@ -118,6 +125,14 @@ public final class ItemStack {
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (this != f_41583_)
 			enchantments.put(enchantment, level);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesMade && item != null) {
+			capabilities = item.initCapabilities(this, null);
+			capabilitiesMade = true;
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public Map<Enchantment, Integer> getEnchantments() {

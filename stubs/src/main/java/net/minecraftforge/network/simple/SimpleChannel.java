@@ -53,6 +53,14 @@ public class SimpleChannel {
 		}
 	}
 
+	/** Something the client sends to the server outside a channel (a vanilla packet): it keeps its place among the messages. */
+	public static void toServer(Runnable arrival) {
+		if (clientActionDepth > 0)
+			pendingToServer.add(arrival);
+		else
+			arrival.run();
+	}
+
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}

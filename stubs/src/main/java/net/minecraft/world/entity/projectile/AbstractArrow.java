@@ -58,7 +58,7 @@ public abstract class AbstractArrow extends Projectile {
 		int steps = Math.max(1, (int) Math.ceil(length * 4));
 		for (int i = 1; i <= steps && !isRemoved(); i++) {
 			Vec3 p = position().add(motion.scale(1.0 / steps));
-			for (Entity e : f_19853_.m_6443_(Entity.class, new AABB(p, p).m_82400_(2), e -> e != this && e != getOwner() && e.isAlive())) {
+			for (Entity e : f_19853_.m_6443_(Entity.class, new AABB(p, p).m_82400_(2), e -> e != this && e != getOwner() && e.isAlive() && !(e instanceof Projectile))) {
 				double half = e.m_20205_() / 2;
 				if (Math.abs(e.m_20185_() - p.f_82479_) <= half && Math.abs(e.m_20189_() - p.f_82481_) <= half && p.f_82480_ >= e.m_20186_() && p.f_82480_ <= e.m_20186_() + e.m_20206_()) {
 					onHitEntity(new EntityHitResult(e));

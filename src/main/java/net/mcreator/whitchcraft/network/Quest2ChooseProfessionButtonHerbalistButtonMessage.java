@@ -1,0 +1,69 @@
+package net.mcreator.whitchcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.Quest2ChooseProfessionFinalHerbalistProcedure;
+import net.mcreator.whitchcraft.procedures.Quest2NPCGUI2ReadyToChooseButtonProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Quest2ChooseProfessionButtonHerbalistButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Quest2ChooseProfessionButtonHerbalistButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Quest2ChooseProfessionButtonHerbalistButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Quest2ChooseProfessionButtonHerbalistButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Quest2ChooseProfessionButtonHerbalistButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Quest2ChooseProfessionFinalHerbalistProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			Quest2NPCGUI2ReadyToChooseButtonProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WhitchcraftMod.addNetworkMessage(Quest2ChooseProfessionButtonHerbalistButtonMessage.class, Quest2ChooseProfessionButtonHerbalistButtonMessage::buffer,
+				Quest2ChooseProfessionButtonHerbalistButtonMessage::new, Quest2ChooseProfessionButtonHerbalistButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AirBurstTimerVisibleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirBurstTimerNum >= 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FireBuffSpellUnselectedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).MageTypeFire == true) && ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).SpellToolbarActivate == true)
+				&& ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).FireSpellSlot2 == false)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.entity.NecroLeachProjectileEntity;
+import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NecroLeachLvl1EffectProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.f_19853_;
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new NecroLeachProjectileEntity((EntityType<? extends NecroLeachProjectileEntity>) WhitchcraftModEntities.NECRO_LEACH_PROJECTILE.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, (float) 1, 0, (byte) 0);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whitchcraft:cast_leach_sound")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whitchcraft:cast_leach_sound")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

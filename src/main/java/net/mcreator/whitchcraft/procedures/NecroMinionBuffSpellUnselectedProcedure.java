@@ -1,0 +1,16 @@
+package net.mcreator.whitchcraft.procedures;
+
+import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NecroMinionBuffSpellUnselectedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).MageTypeNecromancer == true) && ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).SpellToolbarActivate == true)
+				&& ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).NecroSpellSlot4 == false)) {
+			return true;
+		}
+		return false;
+	}
+}
