@@ -3,11 +3,13 @@ package net.mcreator.whitchcraft.entity;
 import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
 import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -28,6 +30,14 @@ public class EssenceOfAFleshGolemProjectileEntity extends AbstractArrow implemen
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM_PROJECTILE.get());
+	}
+
+	// The thrown essence becomes the flesh golem where it lands.
+	@Override
+	protected void onHitBlock(BlockHitResult hit) {
+		super.onHitBlock(hit);
+		if (this.f_19853_ instanceof ServerLevel _level)
+			WhitchcraftModEntities.FLESH_GOLEM_PHASE_1.get().spawn(_level, hit.getBlockPos().offset(0, 1, 0));
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.whitchcraft.entity;
 
 import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -43,6 +45,14 @@ public class FleshGolemPhase1Entity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	// The first phase's death brings the second phase where it fell.
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		if (this.f_19853_ instanceof ServerLevel _level)
+			WhitchcraftModEntities.FLESH_GOLEM_PHASE_2.get().spawn(_level, this.m_142538_());
 	}
 
 	public static void init() {

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.ArchmageGUIQuest11AllSpellsLvl3ButtonProcedure;
-import net.mcreator.whitchcraft.procedures.QuestGUICloseButtonProcedure;
+import net.mcreator.whitchcraft.procedures.CloseGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -57,7 +57,7 @@ public class ArchmageGUIQuest112ButtonMessage {
 			ArchmageGUIQuest11AllSpellsLvl3ButtonProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			QuestGUICloseButtonProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 	}
 

@@ -94,4 +94,10 @@ public class MerchantStallBuyerRightClickedButtonMessage {
 			MerchantStallXPtoCSProcedure.execute(entity);
 		}
 	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WhitchcraftMod.addNetworkMessage(MerchantStallBuyerRightClickedButtonMessage.class, MerchantStallBuyerRightClickedButtonMessage::buffer, MerchantStallBuyerRightClickedButtonMessage::new,
+				MerchantStallBuyerRightClickedButtonMessage::handler);
+	}
 }

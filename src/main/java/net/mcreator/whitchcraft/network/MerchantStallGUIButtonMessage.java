@@ -71,4 +71,9 @@ public class MerchantStallGUIButtonMessage {
 			MerchantStallCollectProcedure.execute(world, x, y, z, entity);
 		}
 	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WhitchcraftMod.addNetworkMessage(MerchantStallGUIButtonMessage.class, MerchantStallGUIButtonMessage::buffer, MerchantStallGUIButtonMessage::new, MerchantStallGUIButtonMessage::handler);
+	}
 }

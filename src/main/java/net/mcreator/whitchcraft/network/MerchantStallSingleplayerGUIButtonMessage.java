@@ -56,4 +56,10 @@ public class MerchantStallSingleplayerGUIButtonMessage {
 			MerchantStallSingleplayerCollectProcedure.execute(world, x, y, z, entity);
 		}
 	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WhitchcraftMod.addNetworkMessage(MerchantStallSingleplayerGUIButtonMessage.class, MerchantStallSingleplayerGUIButtonMessage::buffer, MerchantStallSingleplayerGUIButtonMessage::new,
+				MerchantStallSingleplayerGUIButtonMessage::handler);
+	}
 }

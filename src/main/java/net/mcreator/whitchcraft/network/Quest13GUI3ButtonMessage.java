@@ -3,8 +3,8 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.CloseGUIProcedure;
 import net.mcreator.whitchcraft.procedures.Quest13Story3YesButtonProcedure;
-import net.mcreator.whitchcraft.procedures.QuestGUICloseButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -57,7 +57,7 @@ public class Quest13GUI3ButtonMessage {
 			Quest13Story3YesButtonProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			QuestGUICloseButtonProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 	}
 

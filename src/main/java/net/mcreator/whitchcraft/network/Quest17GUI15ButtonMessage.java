@@ -3,7 +3,7 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
-import net.mcreator.whitchcraft.procedures.QuestGUICloseButtonProcedure;
+import net.mcreator.whitchcraft.procedures.CloseGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,10 +53,10 @@ public class Quest17GUI15ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 0) {
-			QuestGUICloseButtonProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			QuestGUICloseButtonProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 	}
 

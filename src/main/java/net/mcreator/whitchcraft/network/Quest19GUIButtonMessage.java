@@ -3,8 +3,8 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
+import net.mcreator.whitchcraft.procedures.CloseGUIProcedure;
 import net.mcreator.whitchcraft.procedures.Quest19GUISubmitButtonProcedure;
-import net.mcreator.whitchcraft.procedures.QuestGUICloseButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -57,7 +57,7 @@ public class Quest19GUIButtonMessage {
 			Quest19GUISubmitButtonProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			QuestGUICloseButtonProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.whitchcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
-import net.mcreator.whitchcraft.procedures.QuestGUICloseButtonProcedure;
+import net.mcreator.whitchcraft.procedures.CloseGUIProcedure;
 import net.mcreator.whitchcraft.procedures.QuestNumber1Page1AcceptButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,7 +57,7 @@ public class QuestNumber1Page1ButtonMessage {
 			QuestNumber1Page1AcceptButtonProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			QuestGUICloseButtonProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.whitchcraft.world.inventory.Quest13GUI2Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest13GUI3Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest13GUI4Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest13GUI5Menu;
+import net.mcreator.whitchcraft.world.inventory.Quest13GUI6Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest14GUI1Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest14GUI2Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest14GUI3Menu;
@@ -23,7 +24,6 @@ import net.mcreator.whitchcraft.world.inventory.Quest17GUI2Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest18GUI1Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest18GUI2Menu;
 import net.mcreator.whitchcraft.world.inventory.Quest19GUIMenu;
-import net.mcreator.whitchcraft.world.inventory.Quest13GUI6Menu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
@@ -164,8 +164,8 @@ public class WhenNecromageRightclickedByPlayerProcedure {
 					}
 				} else if ((sourceentity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).Quest13ItemGive == true
 						&& (sourceentity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).Quest13Finished == false) {
-					// This stage is Quest13ItemGive true and Quest13Finished false. It opens
-					// SkillTree, not a Quest13 screen, and the title text matches.
+					// This stage is Quest13ItemGive true and Quest13Finished false. It reopens
+					// Quest13GUI6, and the title text matches.
 					if (sourceentity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = new BlockPos(x, y, z);
 						NetworkHooks.openGui(_ent, new MenuProvider() {

@@ -38,6 +38,7 @@ public class IntegratedServer extends MinecraftServer {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.m_91152_(null);
 		mc.f_91073_ = new ClientLevel(Level.f_46428_);
+		mc.f_91073_.serverLevel = overworld;
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
 		mc.f_91074_.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		mc.f_91073_.m_7967_(mc.f_91074_);

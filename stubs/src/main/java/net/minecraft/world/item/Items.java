@@ -104,6 +104,9 @@ public class Items {
 			return new TextComponent(name.toString());
 		}
 	}.setRegistryName(new ResourceLocation("minecraft", "potion"));
+	static {
+		BY_ID.put(f_42589_.getRegistryName(), f_42589_);
+	}
 	public static final Item f_42590_ = item("glass_bottle");
 	public static final Item f_42593_ = item("f_42593_");
 	public static final Item f_42614_ = item("writable_book");
