@@ -9,17 +9,20 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.whitchcraft.entity.FireblastProjectileEntity;
+import net.mcreator.whitchcraft.entity.FleshGolemPhase1Entity;
 import net.mcreator.whitchcraft.entity.FleshGolemPhase2Entity;
 import net.mcreator.whitchcraft.entity.Mage10XPorbentityEntity;
 import net.mcreator.whitchcraft.entity.NecroDemonLvl1Entity;
 import net.mcreator.whitchcraft.init.WhitchcraftModBlocks;
 import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
+import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables.PlayerVariables;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -29,6 +32,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class EntityTest {
@@ -153,6 +157,22 @@ class EntityTest {
 		player.m_6021_(19.5, 64, 20.5);
 		server.tick();
 		assertTrue(has(player, MobEffects.f_19597_, MobEffects.f_19612_, MobEffects.f_19614_));
+	}
+
+	@Test
+	void thrownEssenceBecomesTheFleshGolemWhoseDeathBringsItsSecondPhase() {
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 60; z++)
+				level.m_7731_(new BlockPos(x, 60, z), Blocks.f_50069_.m_49966_(), 3);
+		ItemStack essence = new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM_PROJECTILE.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, essence);
+		player.gameMode.useItem(player, level, essence, InteractionHand.MAIN_HAND);
+		ticks(100);
+		List<Entity> golems = level.entities().stream().filter(e -> e instanceof FleshGolemPhase1Entity).toList();
+		assertEquals(1, golems.size());
+		assertEquals(61, golems.get(0).m_20186_());
+		golems.get(0).m_6469_(DamageSource.f_19318_, 1000);
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof FleshGolemPhase2Entity).count());
 	}
 
 	@Test
