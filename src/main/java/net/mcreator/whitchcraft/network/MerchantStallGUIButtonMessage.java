@@ -62,7 +62,7 @@ public class MerchantStallGUIButtonMessage {
 			MerchantStallChangeBlockProcedure.execute(world, x, y, z, entity, WhitchcraftModBlocks.MERCHANT_STALL_UNBREAKABLE.get());
 		}
 		if (buttonID == 1) {
-			MerchantStallSetPricesProcedure.execute(world, x, y, z, entity, guistate);
+			MerchantStallSetPricesProcedure.execute(world, x, y, z, guistate);
 		}
 		if (buttonID == 2) {
 			MerchantStallChangeBlockProcedure.execute(world, x, y, z, entity, WhitchcraftModBlocks.MERCHANT_STALL.get());

@@ -27,16 +27,16 @@ public class ClothierStationCraftProcedure {
 						WhitchcraftModItems.WATER_MAGE_ROBES_LEGGINGS.get(), WhitchcraftModItems.WATER_MAGE_ROBES_BOOTS.get()}};
 		for (Item[] r : robes) {
 			Item e = r[0];
-			if (StationGridRecipeProcedure.execute(entity, 9, new ItemStack(r[1]), c, c, c, c, e, c, null, null, null)
-					|| StationGridRecipeProcedure.execute(entity, 9, new ItemStack(r[2]), c, null, c, c, e, c, c, c, c)
-					|| StationGridRecipeProcedure.execute(entity, 9, new ItemStack(r[3]), c, c, c, c, e, c, c, null, c)
-					|| StationGridRecipeProcedure.execute(entity, 9, new ItemStack(r[4]), null, null, null, c, e, c, c, null, c))
+			if (StationGridRecipeProcedure.execute(entity, new ItemStack(r[1]), c, c, c, c, e, c, null, null, null)
+					|| StationGridRecipeProcedure.execute(entity, new ItemStack(r[2]), c, null, c, c, e, c, c, c, c)
+					|| StationGridRecipeProcedure.execute(entity, new ItemStack(r[3]), c, c, c, c, e, c, c, null, c)
+					|| StationGridRecipeProcedure.execute(entity, new ItemStack(r[4]), null, null, null, c, e, c, c, null, c))
 				return;
 		}
-		if (StationGridRecipeProcedure.execute(entity, 9, new ItemStack(WhitchcraftModItems.ARMOR_REPAIR_KIT.get()), Items.LEATHER, c, Items.f_42416_, c, c, c,
+		if (StationGridRecipeProcedure.execute(entity, new ItemStack(WhitchcraftModItems.ARMOR_REPAIR_KIT.get()), Items.LEATHER, c, Items.f_42416_, c, c, c,
 				Items.f_42417_, c, Items.f_42415_))
 			return;
-		StationGridRecipeProcedure.execute(entity, 9, new ItemStack(WhitchcraftModItems.SMALL_SATCHEL.get()), Items.LEATHER, Items.LEATHER, Items.LEATHER, c, c, null, c,
+		StationGridRecipeProcedure.execute(entity, new ItemStack(WhitchcraftModItems.SMALL_SATCHEL.get()), Items.LEATHER, Items.LEATHER, Items.LEATHER, c, c, null, c,
 				c, null);
 	}
 }

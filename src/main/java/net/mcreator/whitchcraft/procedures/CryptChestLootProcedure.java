@@ -32,7 +32,7 @@ public class CryptChestLootProcedure {
 			}.getValue(world, new BlockPos(x, y, z), cooldownTag) == 0) {
 				world.m_186460_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y, z)).m_60734_(), 0);
 				if (entity instanceof Player _player && !world.m_5776_())
-					ItemHandlerHelper.giveItemToPlayer(_player, loot.copy());
+					ItemHandlerHelper.giveItemToPlayer(_player, loot);
 				if (!world.m_5776_()) {
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_pos);

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,11 +11,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The Set Prices button of the Merchant Stall: the price boxes #1 to #10 (text:Item1..Item10) become the
- * stall's Item1..Item10 (a box that is not a number gives 0), and the stall is the player's.
+ * stall's Item1..Item10 (a box that is not a number gives 0).
  */
 public class MerchantStallSetPricesProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
-		if (entity == null || guistate == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate) {
+		if (guistate == null)
 			return;
 		if (!world.m_5776_()) {
 			BlockPos _bp = new BlockPos(x, y, z);
@@ -35,7 +34,6 @@ public class MerchantStallSetPricesProcedure {
 						}
 					}.convert(_text));
 				}
-				_blockEntity.getTileData().putString("MerchantName", entity.getName().getString());
 			}
 			if (world instanceof Level _level)
 				_level.m_7260_(_bp, _bs, _bs, 3);

@@ -3,19 +3,11 @@ package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = List.copyOf(criteria);
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public List<String> getCriteria() {

@@ -5,21 +5,15 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.category = category;
 		this.key = new InputConstants.Key(keyCode);
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public InputConstants.Key getKey() {

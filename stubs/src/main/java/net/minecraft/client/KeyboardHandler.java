@@ -18,10 +18,6 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	/**
 	 * A key event from the keyboard (action 1 press, 0 release, 2 repeat): an open screen gets presses (and repeats when
 	 * they are sent to it) through m_7933_, then InputEvent.KeyInputEvent is posted on MinecraftForge.EVENT_BUS. What
@@ -33,11 +29,5 @@ public class KeyboardHandler {
 				minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
 		});
-	}
-
-	/** A typed character goes to the open screen's focused widget. */
-	public void charTyped(char c, int modifiers) {
-		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.charTyped(c, modifiers);
 	}
 }

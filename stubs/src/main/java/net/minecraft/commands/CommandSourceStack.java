@@ -13,11 +13,8 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
@@ -25,18 +22,16 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, level, permissionLevel, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
-			Component displayName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+	// The rotation and names are not kept: nothing here reads them.
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server, @Nullable Entity entity,
+			boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
@@ -65,11 +60,11 @@ public class CommandSourceStack {
 
 	// The same source with its feedback suppressed.
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, position, level, permissionLevel, server, entity, true);
 	}
 
 	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(source, position, level, permissionLevel, server, entity, silent);
 	}
 
 	public void sendSuccess(Component message) {

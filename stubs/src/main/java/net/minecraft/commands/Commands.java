@@ -47,10 +47,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	// Runs a typed command (with or without its leading slash); a failure goes to the source as a message.
 	public int m_82117_(CommandSourceStack source, String command) {
 		try {

@@ -23,28 +23,12 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> getAllKeys() {
 		return tags.keySet();
 	}
 
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	private Number number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.getAsNumber() : 0;
-	}
-
-	public void putInt(String key, int value) {
-		tags.put(key, new IntTag(value));
-	}
-
-	public int getInt(String key) {
-		return number(key).intValue();
 	}
 
 	public void m_128347_(String key, double value) {

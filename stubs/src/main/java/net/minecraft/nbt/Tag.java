@@ -15,7 +15,6 @@ public interface Tag {
 	static Tag read(byte id, DataInput in) throws IOException {
 		return switch (id) {
 			case 1 -> new ByteTag(in.readByte());
-			case 3 -> new IntTag(in.readInt());
 			case 6 -> new DoubleTag(in.readDouble());
 			case 8 -> new StringTag(in.readUTF());
 			case 10 -> CompoundTag.read(in);

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -19,10 +18,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf buf) {
 		this.buf = buf;
-	}
-
-	public ByteBuf unwrap() {
-		return buf;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -58,36 +53,6 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return buf.readableBytes();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		buf.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return buf.readBoolean();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		buf.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return buf.readDouble();
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		buf.writeInt(bytes.length).writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[buf.readInt()];
-		buf.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	/** A null tag is written as a single 0 byte and read back as null. */

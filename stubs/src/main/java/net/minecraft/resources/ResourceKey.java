@@ -32,14 +32,6 @@ public class ResourceKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands;
-	private int tickCount;
 	/** The world's biomes, loaded as it is made (BiomeLoadingEvent), with the features each got. */
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = BiomeLoadingEvent.loadBiomes();
 
@@ -56,13 +55,5 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public void tick() {
-		tickCount++;
 	}
 }

@@ -26,7 +26,7 @@ public class ServerAdvancementManager {
 	private static Advancement load(ResourceLocation id) {
 		String[] name = id.toString().split(":", 2);
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream("data/" + name[0] + "/advancements/" + name[1] + ".json")) {
-			return in == null ? null : new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+			return in == null ? null : new Advancement(criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
 		} catch (IOException e) {
 			return null;
 		}

@@ -17,10 +17,6 @@ public final class ToolAction {
 		return ACTIONS.computeIfAbsent(name, ToolAction::new);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "ToolAction[" + name + "]";

@@ -3,19 +3,14 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
-// How a fluid looks: only its two textures are kept (nothing is drawn).
+// How a fluid looks; nothing is drawn, so nothing is kept.
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		public final ResourceLocation stillTexture;
-		public final ResourceLocation flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
+		protected Builder() {
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
-// A mod fluid: its source and flowing forms, attributes, bucket and block come from its Properties.
+// A mod fluid: its bucket comes from its Properties (nothing here reads the other parts).
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
@@ -24,16 +24,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public final Supplier<? extends Fluid> still;
-		public final Supplier<? extends Fluid> flowing;
-		public final FluidAttributes.Builder attributes;
 		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -42,7 +35,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

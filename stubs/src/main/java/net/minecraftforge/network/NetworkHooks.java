@@ -31,11 +31,6 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

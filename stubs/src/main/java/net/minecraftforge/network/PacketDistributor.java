@@ -4,14 +4,11 @@ package net.minecraftforge.network;
 import java.util.function.BiPredicate;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 
 /** Which players a server message goes to. */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, player) -> target == player);
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((dimension, player) -> player.f_19853_.m_46472_().equals(dimension));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((none, player) -> true);
 	private final BiPredicate<T, ServerPlayer> reaches;
 

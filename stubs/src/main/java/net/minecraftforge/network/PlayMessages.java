@@ -5,16 +5,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The message that makes a modded entity appear on clients; it carries the entity the server made. */
+	/** The message that makes a modded entity appear on clients; nothing is sent here, so it carries nothing. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

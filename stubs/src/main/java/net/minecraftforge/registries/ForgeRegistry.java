@@ -1,8 +1,6 @@
 // Stand-in for the game's ForgeRegistry: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,10 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = new ResourceLocation("minecraft", name);
 		this.superType = superType;
 		this.vanillaFactory = vanillaFactory;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public Class<?> getRegistrySuperType() {
@@ -59,11 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		V value = byKey.get(key);
 		String id = key.toString();
@@ -75,10 +64,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byKey.values());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's IForgeRegistry: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -14,13 +12,9 @@ public interface IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** The entry under the key, or null. */
 	V getValue(ResourceLocation key);
 
 	/** The key the entry is registered under, or null. */
 	ResourceLocation getKey(V value);
-
-	Collection<V> getValues();
 }

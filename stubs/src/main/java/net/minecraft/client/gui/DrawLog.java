@@ -42,21 +42,6 @@ public final class DrawLog {
 		return ENTRIES.stream().filter(Entry::isText).map(Entry::text).toList();
 	}
 
-	public static List<ResourceLocation> textures() {
-		return ENTRIES.stream().filter(e -> !e.isText()).map(Entry::texture).toList();
-	}
-
-	public static String dump() {
-		StringBuilder sb = new StringBuilder();
-		for (Entry e : ENTRIES)
-			sb.append(e).append('\n');
-		return sb.toString();
-	}
-
-	public static void print() {
-		System.out.print(dump());
-	}
-
 	public static void clear() {
 		ENTRIES.clear();
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the game's ParticleEngine: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
@@ -12,16 +9,9 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
-	/** register: the provider is made at once with the type's (empty) sprite set. */
+	/** register: the provider is made at once with the type's (empty) sprite set; nothing spawns particles, so it is not kept. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet() {
-		}));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> ParticleProvider<T> getProvider(ParticleType<T> type) {
-		return (ParticleProvider<T>) providers.get(type);
+		registration.create(new SpriteSet() {
+		});
 	}
 }

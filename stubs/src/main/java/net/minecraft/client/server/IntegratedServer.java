@@ -31,7 +31,7 @@ public class IntegratedServer extends MinecraftServer {
 		ServerLevel overworld = overworld();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(playerName.getBytes()), playerName);
 		player = new ServerPlayer(this, overworld, profile);
-		player.m_6021_(0.5, overworld.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
+		player.m_6021_(0.5, overworld.getSharedSpawnPos().m_123342_(), 0.5);
 		getPlayerList().op(profile.getId());
 		getPlayerList().add(player);
 		overworld.m_7967_(player);
@@ -53,10 +53,8 @@ public class IntegratedServer extends MinecraftServer {
 	}
 
 	/** One game tick: the server (its levels, their entities and players) between the server tick events, then the client. */
-	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		super.tick();
 		for (ServerLevel level : getAllLevels())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

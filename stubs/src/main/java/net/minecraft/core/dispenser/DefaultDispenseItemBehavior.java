@@ -7,11 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** By default one item is taken from the stack and dropped above the dispenser. */
 public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
-	@Override
-	public final ItemStack dispense(BlockSource source, ItemStack stack) {
-		return execute(source, stack);
-	}
-
 	protected ItemStack execute(BlockSource source, ItemStack stack) {
 		ItemStack one = stack.copy();
 		one.m_41764_(1);

@@ -8,10 +8,6 @@ public class TextComponent implements Component {
 		this.text = text;
 	}
 
-	public String getText() {
-		return text;
-	}
-
 	@Override
 	public String getString() {
 		return text;

@@ -27,7 +27,6 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
-	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
@@ -43,13 +42,9 @@ public class ServerPlayer extends Player {
 			NetworkHooks.screenCloser.run();
 	}
 
-	// The bed (or anchor) the player respawns at; null until one is set.
+	// The bed (or anchor) the player respawns at; nothing sets one here.
 	public BlockPos getRespawnPosition() {
-		return respawnPosition;
-	}
-
-	public void setRespawnPosition(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnPosition = pos;
+		return null;
 	}
 
 	// Moves the player into the given level (a dimension change when it is another one) at the position.
@@ -62,7 +57,7 @@ public class ServerPlayer extends Player {
 		}
 		m_7678_(x, y, z, yRot, xRot);
 		if (from != level.m_46472_())
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	public PlayerAdvancements m_8960_() {

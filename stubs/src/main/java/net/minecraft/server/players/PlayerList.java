@@ -9,7 +9,6 @@ import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkHooks;
@@ -23,36 +22,25 @@ public class PlayerList {
 			players.add(player);
 	}
 
-	public void remove(ServerPlayer player) {
-		players.remove(player);
-	}
-
 	// After death, as the game does: a new player at the world spawn takes the old one's place (Clone, then
 	// PlayerRespawnEvent), and the client now plays the new one.
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel level = old.f_8924_.overworld();
 		ServerPlayer player = new ServerPlayer(old.f_8924_, level, old.getGameProfile());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		player.m_6021_(0.5, level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0.5);
+		player.m_6021_(0.5, level.getSharedSpawnPos().m_123342_(), 0.5);
 		old.f_19853_.removeEntity(old);
 		players.remove(old);
 		players.add(player);
 		level.m_7967_(player);
 		if (NetworkHooks.connectedPlayer == old)
 			NetworkHooks.connectedPlayer = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
-	}
-
-	public ServerPlayer getPlayer(UUID uuid) {
-		for (ServerPlayer player : players)
-			if (player.getUUID().equals(uuid))
-				return player;
-		return null;
 	}
 
 	public ServerPlayer getPlayerByName(String name) {

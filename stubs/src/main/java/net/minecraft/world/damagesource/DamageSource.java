@@ -16,7 +16,6 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 	private final String msgId;
 	private final Entity directEntity, entity;
-	private boolean bypassArmor, explosion;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -28,8 +27,8 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
+	// Armour is not modelled here, so bypassing it changes nothing.
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
 	}
 
@@ -37,17 +36,9 @@ public class DamageSource {
 		return m_19380_();
 	}
 
-	public boolean isBypassArmor() {
-		return bypassArmor;
-	}
-
-	public DamageSource setExplosion() {
-		explosion = true;
-		return this;
-	}
-
+	// No damage source here is marked as an explosion's (an Explosion hurts with a plain one).
 	public boolean m_19372_() {
-		return explosion;
+		return false;
 	}
 
 	public String m_19385_() {

@@ -5,21 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
 	String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public String m_19481_() {

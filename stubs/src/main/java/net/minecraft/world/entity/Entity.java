@@ -2,12 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -31,9 +28,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = NEXT_ID.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	public final Level level;
@@ -43,10 +38,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
-	private boolean removed, onGround, shiftKeyDown, noGravity, silent;
-	private int remainingFireTicks, airSupply = 300;
+	private boolean removed, shiftKeyDown, noGravity;
+	private int remainingFireTicks;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -56,14 +50,6 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilityProviders.addAll(event.getCapabilities().values());
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public UUID getUUID() {
@@ -127,8 +113,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public double m_20238_(Vec3 pos) {
-		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
-		return dx * dx + dy * dy + dz * dz;
+		return position().distanceToSqr(pos);
 	}
 
 	public double distanceToSqr(Vec3 pos) {
@@ -185,12 +170,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
+	// Nothing sets an entity on the ground here.
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
+		return false;
 	}
 
 	public boolean m_6144_() {
@@ -209,20 +191,11 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
+	// Nothing reads whether an entity is silent or its air supply here.
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public int getAirSupply() {
-		return airSupply;
 	}
 
 	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
 	}
 
 	public boolean isOnFire() {
@@ -239,10 +212,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public Set<String> getTags() {
-		return tags;
 	}
 
 	public CompoundTag getPersistentData() {

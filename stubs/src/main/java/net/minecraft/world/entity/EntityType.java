@@ -23,17 +23,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98f, 0.98f).m_20712_("falling_block");
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 	private final String name;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.clientFactory = builder.clientFactory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.name = name;
@@ -51,18 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public T createOnClient(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	public float width() {
@@ -83,19 +65,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune, velocityUpdates = true;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -104,28 +81,24 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// Fire, the client's spawn packet and network tracking are not modelled here, so these settings are not kept.
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -33,16 +32,13 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	public boolean swinging;
-	public InteractionHand swingingArm;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.get(type);
 		if (supplier == null)
 			supplier = createLivingAttributes().m_22265_();
-		supplier.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
 		health = m_21233_();
 	}
 
@@ -88,15 +84,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_ == null || f_19853_.m_5776_() || !isAlive())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (isDeadOrDying())
 			die(source);
 		return true;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	public void die(DamageSource source) {
@@ -131,14 +122,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -167,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public void setUsedItemHand(InteractionHand hand) {
-		this.usedHand = hand;
-	}
-
 	// Starts using the item in the hand (eating, drinking); it finishes after its use duration, in tick.
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
@@ -190,9 +169,8 @@ public abstract class LivingEntity extends Entity {
 		setItemInHand(usedHand, used.m_41720_().m_5922_(used, f_19853_, this));
 	}
 
+	// Swinging is only seen on screen; nothing is drawn here.
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
-		swingingArm = hand;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {

@@ -20,7 +20,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,24 +34,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// There is no AI and no despawning here, so neither setting is kept.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -1,51 +1,26 @@
 // Stand-in for the game's FoodProperties: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.world.food;
 
+// An item with food properties is edible; nothing here reads the nutrition, saturation or always-edible values.
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
+	private FoodProperties() {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

@@ -7,15 +7,13 @@ import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** A menu: its type, its id and the slots it shows. */
+/** A menu: its type and the slots it shows. */
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -23,13 +21,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
 		slots.add(slot);
 		return slot;
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	public abstract boolean stillValid(Player player);

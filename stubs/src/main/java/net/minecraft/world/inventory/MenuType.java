@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.factory = factory;
 	}
 
-	public T create(int id, Inventory inventory) {
-		return factory.create(id, inventory);
-	}
-
 	/** With the extra data the server sent (Forge's IContainerFactory reads it). */
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
 		return factory.create(id, inventory, data);

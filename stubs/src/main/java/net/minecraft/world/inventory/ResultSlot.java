@@ -18,7 +18,7 @@ public class ResultSlot extends Slot {
 
 	@Override
 	public void onTake(Player player, ItemStack stack) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack, craftSlots));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
 		for (int i = 0; i < craftSlots.getContainerSize(); i++)
 			craftSlots.removeItem(i, 1);
 		super.onTake(player, stack);

@@ -5,20 +5,14 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One place of a container shown in a menu at x, y. */
+/** One place of a container shown in a menu. */
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
-	/** Its place in the menu's slot list, set by addSlot. */
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public int getContainerSlot() {

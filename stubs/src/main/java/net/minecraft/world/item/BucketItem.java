@@ -5,16 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.Fluid;
 
-/** Forge's form: the fluid is given as a supplier, asked when wanted. */
+/** Forge's form: the fluid is given as a supplier; nothing fills or empties buckets here. */
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
 	}
 }

@@ -8,34 +8,15 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42446_);
 		}
 	};
-	private final String label;
-	private String backgroundImage = "items.png";
-	private ItemStack iconItem;
-
+	// No creative screen shows tabs here, so the label and background are not kept.
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
-	/** Makes the tab's icon; asked once, when the icon is first wanted. */
+	/** Makes the tab's icon. */
 	public abstract ItemStack m_6976_();
 
-	public ItemStack getIconItem() {
-		if (iconItem == null)
-			iconItem = m_6976_();
-		return iconItem;
-	}
-
 	public CreativeModeTab m_40779_(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
-	}
-
-	public String getBackgroundImage() {
-		return backgroundImage;
 	}
 
 	/** Forge's addition. */

@@ -6,28 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A tool: its attack damage adds the tier's bonus; hitting costs 2 durability, breaking a block 1. */
+/** A tool: hitting costs 2 durability, breaking a block 1. */
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return getTier().m_6624_();
 	}
 
 	@Override

@@ -25,31 +25,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * Holds the properties it was built with; the hooks below are what the game calls and the mod's items override.
  */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return category;
 	}
 
 	// Forge hook: the capabilities (an item inventory, say) each stack of this item carries; none by default.
@@ -65,24 +53,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public String getDescriptionId() {
@@ -154,16 +126,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private boolean fireResistant;
-		private Item craftingRemainingItem;
 
+		// Creative tabs, rarity, fire resistance and crafting remainders are not modelled here, so they are not kept.
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -184,7 +152,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -194,12 +161,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 	}

@@ -152,10 +152,6 @@ public final class ItemStack {
 			customName = name;
 	}
 
-	public boolean hasCustomHoverName() {
-		return customName != null;
-	}
-
 	public Component m_41611_() {
 		return customName != null ? customName : m_41720_().getName(this);
 	}

@@ -39,9 +39,4 @@ public class PotionItem extends Item {
 	public int m_8105_(ItemStack itemstack) {
 		return 32;
 	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
-	}
 }

@@ -9,20 +9,14 @@ import net.minecraft.world.level.block.state.BlockState;
 /** Hitting costs 1 durability, breaking a block 2. */
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float getDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -13,13 +13,11 @@ public class Explosion {
 		NONE, BREAK, DESTROY
 	}
 
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	public final BlockInteraction blockInteraction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;

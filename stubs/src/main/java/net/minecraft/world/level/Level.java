@@ -63,7 +63,6 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
-	private long dayTime;
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -118,14 +117,11 @@ public class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.newBlockEntity(pos, state);
-				if (be != null) {
-					be.setLevel(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
-		}
-		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().onPlace(state, this, pos, old, false);
+		}
 		return true;
 	}
 
@@ -147,7 +143,7 @@ public class Level implements LevelAccessor {
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
-		return state.m_60734_() instanceof LiquidBlock ? new FluidState(((LiquidBlock) state.m_60734_()).getFluid(), state) : FluidState.EMPTY;
+		return state.m_60734_() instanceof LiquidBlock ? new FluidState(state) : FluidState.EMPTY;
 	}
 
 	// Nothing is sent anywhere: there are no connections.
@@ -167,7 +163,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(dayTime);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -238,23 +234,10 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	// One game tick: time moves on, each entity still in the level ticks, and on a server level the block
 	// ticks that have come due run (only where the block is still the one that asked).
 	public void tick() {
 		gameTime++;
-		dayTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (entities.contains(e))
 				e.tick();

@@ -28,8 +28,4 @@ public class AABB {
 	public boolean contains(double x, double y, double z) {
 		return x >= minX && x <= maxX && y >= minY && y <= maxY && z >= minZ && z <= maxZ;
 	}
-
-	public boolean contains(Vec3 v) {
-		return contains(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
 }

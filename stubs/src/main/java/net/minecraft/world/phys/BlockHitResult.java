@@ -5,12 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	public final Direction direction;
 	public final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
 		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 

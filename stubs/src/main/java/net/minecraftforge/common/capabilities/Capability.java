@@ -4,18 +4,9 @@ package net.minecraftforge.common.capabilities;
 /** One per capability type name, shared by everyone who asks CapabilityManager for it. */
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 
 	@Override

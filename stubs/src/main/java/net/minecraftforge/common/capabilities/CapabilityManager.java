@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) BY_NAME.computeIfAbsent(token.getType(), Capability::new);
 	}
-
-	static synchronized void register(Class<?> type) {
-		BY_NAME.computeIfAbsent(type.getName(), Capability::new).registered = true;
-	}
 }

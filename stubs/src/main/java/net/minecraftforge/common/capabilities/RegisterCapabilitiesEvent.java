@@ -3,9 +3,8 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the mod bus by the host; register(X.class) marks the capability of X registered. */
+/** Posted on the mod bus by the host; a capability exists once CapabilityManager is asked for it, so register keeps nothing. */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.register(type);
 	}
 }

@@ -1,16 +1,14 @@
 // Stand-in for the game's LazyOptional: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-/** A capability answer: the supplier runs once, on first use; invalidate() makes it absent. */
+/** A capability answer: the supplier runs once, on first use. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +28,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -50,14 +48,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

@@ -1,37 +1,14 @@
 // Stand-in for the game's BlockEvent: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraftforge.event.world;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-	private final LevelAccessor world;
-	private final BlockPos pos;
-	private final BlockState state;
-
-	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
-		this.world = world;
-		this.pos = pos;
-		this.state = state;
-	}
-
-	public LevelAccessor getWorld() {
-		return world;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
 
 	/** Posted when a tool would change a block (hoe tilling...); simulated when only asking what it would do. */
 	@Cancelable
@@ -41,7 +18,6 @@ public class BlockEvent extends Event {
 		private final boolean simulate;
 
 		public BlockToolModificationEvent(BlockState originalState, UseOnContext context, ToolAction toolAction, boolean simulate) {
-			super(context.m_43725_(), context.m_8083_(), originalState);
 			this.context = context;
 			this.toolAction = toolAction;
 			this.simulate = simulate;

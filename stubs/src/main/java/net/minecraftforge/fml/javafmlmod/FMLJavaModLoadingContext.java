@@ -28,21 +28,19 @@ public class FMLJavaModLoadingContext {
 	}
 
 	/** Reads the class's @Mod id as the active namespace and runs its constructor. */
-	public Object constructMod(Class<?> modClass) {
+	public void constructMod(Class<?> modClass) {
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		try {
-			return modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Cannot construct mod " + modClass.getName(), e);
 		}
 	}
 
-	/** Registers a class annotated with @Mod.EventBusSubscriber on the bus it names, if it names this side; returns whether it did. */
-	public boolean registerSubscriber(Class<?> subscriber, Dist side) {
+	/** Registers a class annotated with @Mod.EventBusSubscriber on the bus it names, if it names this side. */
+	public void registerSubscriber(Class<?> subscriber, Dist side) {
 		Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-		if (annotation == null || !Arrays.asList(annotation.value()).contains(side))
-			return false;
-		(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
-		return true;
+		if (annotation != null && Arrays.asList(annotation.value()).contains(side))
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
 	}
 }

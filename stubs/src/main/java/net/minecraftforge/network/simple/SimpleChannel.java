@@ -77,11 +77,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		if (NetworkHooks.connectedPlayer == null)
 			throw new IllegalStateException("No client is connected (NetworkHooks.connectedPlayer is not set)");
-		Runnable arrival = deliver(message, NetworkDirection.PLAY_TO_SERVER, NetworkHooks.connectedPlayer);
-		if (clientActionDepth > 0)
-			pendingToServer.add(arrival);
-		else
-			arrival.run();
+		toServer(deliver(message, NetworkDirection.PLAY_TO_SERVER, NetworkHooks.connectedPlayer));
 	}
 
 	/** From the server to the players of the target: handled on the client if its player is among them. */

@@ -12,8 +12,6 @@ public class EditBox extends AbstractWidget {
 	private int maxLength = 32;
 	private int cursor;
 	private String suggestion;
-	private int frame;
-
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
 		this.font = font;
@@ -21,12 +19,6 @@ public class EditBox extends AbstractWidget {
 
 	public String m_94155_() {
 		return value;
-	}
-
-	/** setValue: replaces the text (cut to the max length) and moves the cursor to its end. */
-	public void setValue(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
 	}
 
 	/** insertText: inserts at the cursor, as much as the max length leaves room for. */
@@ -41,10 +33,6 @@ public class EditBox extends AbstractWidget {
 		cursor = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	public int getCursorPosition() {
-		return cursor;
-	}
-
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;
 		if (value.length() > maxLength)
@@ -56,13 +44,8 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
-	/** tick: counts frames (the game blinks the cursor with it). */
+	/** tick: the game blinks the cursor with it. */
 	public void m_94120_() {
-		frame++;
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -26,11 +25,6 @@ public abstract class Screen extends GuiComponent {
 	private AbstractWidget focused;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	/** Called by Minecraft.m_91152_ with the window's gui-scaled size: drops the old widgets and runs m_7856_. */
@@ -70,9 +64,6 @@ public abstract class Screen extends GuiComponent {
 
 	public boolean charTyped(char c, int modifiers) {
 		return focused != null && focused.charTyped(c, modifiers);
-	}
-
-	public void tick() {
 	}
 
 	/** onClose */

@@ -1,30 +1,18 @@
 // Stand-in for the game's ModelPart: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
-/** A baked part: its pose, its boxes and its named children. Rendering draws nothing. */
+/** A baked part: its rotation and its named children. Rendering draws nothing, so nothing reads the rotation. */
 public class ModelPart {
-	public float x, y, z;
-	public float f_104203_, f_104204_, zRot;
-	public final List<CubeListBuilder.Cube> cubes;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
-		this.f_104203_ = pose.xRot();
-		this.f_104204_ = pose.yRot();
-		this.zRot = pose.zRot();
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -37,7 +25,6 @@ public class ModelPart {
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -16,14 +14,5 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.ITEM, level);
 		m_6034_(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack getItem() {
-		return item;
-	}
-
-	public void setItem(ItemStack item) {
-		this.item = item;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
 import com.mojang.authlib.GameProfile;
 
@@ -105,18 +104,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return !abilities.invulnerable && super.m_6469_(source, amount);
-	}
-
-	@Override
 	protected double eyeHeight() {
 		return 1.62;
 	}
 
 	// Lying down in the bed at pos: Forge is told first (PlayerSleepInBedEvent), as in the game.
 	public void startSleepInBed(BlockPos pos) {
-		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(pos)));
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this));
 	}
 
 	public Inventory m_150109_() {

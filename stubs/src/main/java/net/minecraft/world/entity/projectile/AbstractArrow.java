@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
 	private byte pierceLevel;
 	public boolean inGround;
 
@@ -26,24 +25,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
+	// There is no knockback here.
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
 	}
 
 	// Flight without physics: the arrow steps along its motion a quarter block at a time; the first
@@ -54,7 +41,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (inGround || f_19853_ == null || isRemoved())
 			return;
 		Vec3 motion = getDeltaMovement();
-		double length = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		double length = Math.sqrt(motion.distanceToSqr(new Vec3(0, 0, 0)));
 		int steps = Math.max(1, (int) Math.ceil(length * 4));
 		for (int i = 1; i <= steps && !isRemoved(); i++) {
 			Vec3 p = position().add(motion.scale(1.0 / steps));
@@ -86,7 +73,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void onHitEntity(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		Vec3 motion = getDeltaMovement();
-		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		float speed = (float) Math.sqrt(motion.distanceToSqr(new Vec3(0, 0, 0)));
 		Entity owner = getOwner();
 		target.m_6469_(new DamageSource("arrow", this, owner == null ? this : owner), (float) Math.ceil(speed * baseDamage));
 		if (pierceLevel-- <= 0)

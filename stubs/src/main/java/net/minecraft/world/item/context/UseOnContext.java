@@ -7,18 +7,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Who used which stack, in which hand, on which block. */
+/** Who used which stack on which block. */
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 	}
@@ -29,10 +27,6 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

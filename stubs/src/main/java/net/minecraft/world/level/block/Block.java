@@ -2,15 +2,12 @@
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
 	// The id of a vanilla block (set by Blocks); the mod's blocks are known by ForgeRegistries.BLOCKS.
 	public ResourceLocation id;
-	public final Set<TagKey<Block>> tags = new HashSet<>();
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {

@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // The fluid at a position: that of a liquid block, or none (the empty state, whose block is air).
 public class FluidState {
-	public static final FluidState EMPTY = new FluidState(null, Blocks.f_50016_.m_49966_());
-	public final Fluid fluid;
+	public static final FluidState EMPTY = new FluidState(Blocks.f_50016_.m_49966_());
 	private final BlockState block;
 
-	public FluidState(Fluid fluid, BlockState block) {
-		this.fluid = fluid;
+	public FluidState(BlockState block) {
 		this.block = block;
 	}
 

@@ -3,17 +3,10 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Data a level keeps under a name; dirty once changed, until it is saved. */
+/** Data a level keeps under a name; nothing is written to disk here, so marking it dirty changes nothing. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
 	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for the game's PlayerEvent: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
@@ -27,33 +24,14 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim, toDim;
-
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
+		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
 		}
 	}
 
@@ -79,20 +57,14 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final Container craftMatrix;
 
-		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
+		public ItemCraftedEvent(Player player, ItemStack crafting) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() {
 			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
-	protected final Inventory playerInventory;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -19,11 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getMenu() {
-		return f_97732_;
 	}
 
 	/** init: centres the panel (leftPos, topPos) in the screen; the screen's own init runs after this. */
@@ -63,12 +57,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			return true;
 		}
 		return false;
-	}
-
-	/** tick: runs m_181908_ containerTick. */
-	@Override
-	public void tick() {
-		m_181908_();
 	}
 
 	/** containerTick */

@@ -5,17 +5,14 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	public final int textureWidth, textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	/** create */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	/** Builds the model parts; a model's constructor looks its parts up by name in the result. */

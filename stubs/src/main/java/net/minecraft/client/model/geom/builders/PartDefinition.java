@@ -2,25 +2,17 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeListBuilder.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<CubeListBuilder.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
 
 	/** addOrReplaceChild */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -28,6 +20,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(pose, cubes, baked);
+		return new ModelPart(baked);
 	}
 }

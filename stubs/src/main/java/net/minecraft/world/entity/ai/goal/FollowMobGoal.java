@@ -4,14 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class FollowMobGoal extends Goal {
-	public final Mob mob;
-	public final double speedModifier;
-	public final float stopDistance, areaSize;
-
 	public FollowMobGoal(Mob mob, double speedModifier, float stopDistance, float areaSize) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.stopDistance = stopDistance;
-		this.areaSize = areaSize;
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	public final PathfinderMob mob;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	protected double m_6639_(LivingEntity target) {

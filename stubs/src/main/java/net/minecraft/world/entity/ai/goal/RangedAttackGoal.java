@@ -4,15 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	public final RangedAttackMob rangedAttackMob;
-	public final double speedModifier;
-	public final int attackInterval;
-	public final float attackRadius;
-
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
-		this.rangedAttackMob = rangedAttackMob;
-		this.speedModifier = speedModifier;
-		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
 	}
 }

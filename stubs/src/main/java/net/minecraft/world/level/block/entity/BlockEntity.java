@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -12,40 +11,13 @@ import net.minecraftforge.common.util.LazyOptional;
 
 // Data held at a block position. Forge's tile data tag is kept and saved under "ForgeData".
 public class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
 	private final CompoundTag tileData = new CompoundTag();
-	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public CompoundTag getTileData() {
 		return tileData;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
-
-	public BlockState getBlockState() {
-		return state;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	@Override

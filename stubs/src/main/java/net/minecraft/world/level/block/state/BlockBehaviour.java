@@ -16,11 +16,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
 		public float destroyTime;
-		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean canOcclude;
-		public SoundType soundType = SoundType.STONE;
-		public boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -31,25 +27,21 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
+		// Explosion resistance, light, sounds and collision are not modelled here, so they are not kept.
 		public Properties m_60978_(float strength) {
-			destroyTime = strength;
-			explosionResistance = strength;
-			return this;
+			return strength(strength, strength);
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -59,9 +51,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
+			return noOcclusion();
 		}
 	}
 }

@@ -35,8 +35,9 @@ public class BlockState {
 		return block.properties.canOcclude;
 	}
 
+	// No block carries tags here.
 	public boolean m_204336_(TagKey<Block> tag) {
-		return block.tags.contains(tag);
+		return false;
 	}
 
 	@Override

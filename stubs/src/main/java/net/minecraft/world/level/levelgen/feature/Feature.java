@@ -17,14 +17,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		}
 	};
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	// Places the feature at the context's origin; true when something was placed.

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class OwnerHurtTargetGoal extends Goal {
-	public final TamableAnimal tameAnimal;
-
 	public OwnerHurtTargetGoal(TamableAnimal tameAnimal) {
-		this.tameAnimal = tameAnimal;
 	}
 }

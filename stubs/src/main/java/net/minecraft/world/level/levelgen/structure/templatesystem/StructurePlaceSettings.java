@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	public Mirror mirror = Mirror.NONE;
 	public Rotation rotation = Rotation.NONE;
-	public boolean ignoreEntities;
-	public Random random;
 	public final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -25,13 +23,12 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
+	// Nothing here reads these two settings, so they are not kept.
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
