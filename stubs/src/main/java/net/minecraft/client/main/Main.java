@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -72,9 +73,36 @@ public class Main {
 		ItemStack held = player.m_21205_();
 		switch (w[0]) {
 			case "key" -> mc.pressKey(rest);
+			case "close" -> {
+				mc.f_91068_.keyPress(256, 0, 1, 0);
+				mc.f_91068_.keyPress(256, 0, 0, 0);
+			}
 			case "click" -> {
-				if (mc.f_91080_ == null || !mc.f_91080_.pressButton(rest))
+				// "click Home 1" is the button "Home 1" if one is drawn, else the first drawn "Home"
+				String label = rest;
+				int n = 1;
+				if (w.length > 2 && w[w.length - 1].matches("\\d+") && (mc.f_91080_ == null || mc.f_91080_.findButtons(rest).stream().noneMatch(b -> b.drawn))) {
+					label = rest.substring(0, rest.lastIndexOf(' ')).strip();
+					n = Integer.parseInt(w[w.length - 1]);
+				}
+				if (mc.f_91080_ == null || !mc.f_91080_.pressDrawnButton(label, n))
 					System.out.println("  no button " + rest);
+			}
+			case "slot" -> {
+				AbstractContainerMenu menu = player.f_36096_;
+				if (menu == player.f_36095_)
+					throw new IllegalStateException("no menu is open");
+				int n = Integer.parseInt(w[1]);
+				menu.clicked(n, player);
+				// the server sends the changed slots to the client's menu, which the screen shows
+				AbstractContainerMenu shown = mc.f_91074_.f_36096_;
+				if (shown != mc.f_91074_.f_36095_ && shown.getType() == menu.getType())
+					for (int i = 0; i < Math.min(shown.slots.size(), menu.slots.size()); i++) {
+						ItemStack stack = menu.slots.get(i).m_7993_();
+						if (!ItemStack.isSameItemSameTags(stack, shown.slots.get(i).m_7993_()) || stack.m_41613_() != shown.slots.get(i).m_7993_().m_41613_())
+							shown.slots.get(i).m_5852_(stack.copy());
+					}
+				System.out.println("  slot " + n + ": " + stack(menu.slots.get(n).m_7993_()) + ", hand: " + stack(player.m_21205_()));
 			}
 			case "type" -> {
 				Screen screen = mc.f_91080_;
@@ -106,6 +134,10 @@ public class Main {
 				server.m_129892_().m_82117_(player.m_20203_(), line);
 			}
 		}
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
 	private static BlockPos pos(String[] w) {

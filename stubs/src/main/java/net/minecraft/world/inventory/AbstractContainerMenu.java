@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -30,6 +31,48 @@ public abstract class AbstractContainerMenu {
 	/** Shift-click: moves the stack in the slot elsewhere; gives back what was moved, or EMPTY. */
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * A left click on the slot with the stack the player holds (here the main hand's stack stands for the one on the
+	 * cursor): it goes into an empty slot as far as the slot takes it, joins an equal stack there, or swaps with another;
+	 * with an empty hand the slot's stack is picked up. The slot's mayPlace, mayPickup, onTake and setChanged hooks run.
+	 */
+	public void clicked(int slotId, Player player) {
+		Slot slot = slots.get(slotId);
+		ItemStack there = slot.m_7993_(), held = player.m_21205_();
+		int max = Math.min(slot.getMaxStackSize(), held.getMaxStackSize());
+		if (there.m_41619_()) {
+			if (!held.m_41619_() && slot.mayPlace(held)) {
+				ItemStack put = held.copy();
+				put.m_41764_(Math.min(held.m_41613_(), max));
+				held.m_41774_(put.m_41613_());
+				slot.m_5852_(put);
+			}
+		} else if (slot.mayPickup(player)) {
+			if (held.m_41619_()) {
+				ItemStack taken = slot.m_6201_(Math.min(there.m_41613_(), there.getMaxStackSize()));
+				player.setItemInHand(InteractionHand.MAIN_HAND, taken);
+				slot.onTake(player, taken);
+			} else if (slot.mayPlace(held)) {
+				if (ItemStack.isSameItemSameTags(held, there)) {
+					int moved = Math.min(held.m_41613_(), max - there.m_41613_());
+					if (moved > 0) {
+						there.grow(moved);
+						held.m_41774_(moved);
+					}
+				} else if (held.m_41613_() <= max) {
+					slot.m_5852_(held);
+					player.setItemInHand(InteractionHand.MAIN_HAND, there);
+					slot.onTake(player, there);
+				}
+			} else if (ItemStack.isSameItemSameTags(held, there) && held.m_41613_() + there.m_41613_() <= held.getMaxStackSize()) {
+				ItemStack taken = slot.m_6201_(there.m_41613_());
+				held.grow(taken.m_41613_());
+				slot.onTake(player, taken);
+			}
+		}
+		slot.setChanged();
 	}
 
 	/** Called when the menu is closed. */

@@ -8,6 +8,8 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	public int x, y, width, height;
 	public boolean visible = true, active = true;
+	/** Whether the last render of its screen drew it (a screen may skip a button's render to hide it). */
+	public boolean drawn;
 	private final Component message;
 	private boolean focused;
 
@@ -24,6 +26,7 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		drawn = visible;
 		if (visible)
 			renderButton(ms, mouseX, mouseY, partialTicks);
 	}

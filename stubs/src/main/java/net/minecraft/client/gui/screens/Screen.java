@@ -45,8 +45,10 @@ public abstract class Screen extends GuiComponent {
 
 	/** render: draws the widgets added with m_142416_. */
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		for (AbstractWidget widget : renderables)
+		for (AbstractWidget widget : renderables) {
+			widget.drawn = false;
 			widget.m_6305_(ms, mouseX, mouseY, partialTicks);
+		}
 	}
 
 	/** renderBackground: the game darkens the world behind; nothing to draw here. */
@@ -128,6 +130,18 @@ public abstract class Screen extends GuiComponent {
 		if (!button.active || !button.visible)
 			return false;
 		SimpleChannel.runClientAction(button::onPress);
+		return true;
+	}
+
+	/**
+	 * Clicks the nth (from 1) of the buttons with this label that the screen's last render drew, as a player sees them;
+	 * false when there is no such button or it is inactive.
+	 */
+	public boolean pressDrawnButton(String label, int n) {
+		List<Button> drawn = findButtons(label).stream().filter(button -> button.drawn).toList();
+		if (n < 1 || n > drawn.size() || !drawn.get(n - 1).active)
+			return false;
+		SimpleChannel.runClientAction(drawn.get(n - 1)::onPress);
 		return true;
 	}
 
