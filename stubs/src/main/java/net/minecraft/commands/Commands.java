@@ -16,10 +16,14 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,7 +31,9 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Holds the server's dispatcher. Of the game's own commands it has the two the mod runs:
-// "give <target> <item>[{Key:"text"}] [count]" and "attribute <target> minecraft:generic.max_health base set <value>".
+// "give <target> <item>[{Key:"text"}] [count]" and "attribute <target> minecraft:generic.max_health base set <value>",
+// and three a player types: "tp [<target>] <x> <y> <z> [<yaw> <pitch>]", "effect give <target> <effect> [<seconds>]
+// [<amplifier>]" and "xp add|query <target> [<amount>] levels".
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
@@ -36,6 +42,12 @@ public class Commands {
 				.executes(c -> give(c.getSource(), StringArgumentType.getString(c, "arguments")))));
 		dispatcher.register(m_82127_("attribute").requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString())
 				.executes(c -> attribute(c.getSource(), StringArgumentType.getString(c, "arguments").split(" ")))));
+		dispatcher.register(m_82127_("tp").requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString())
+				.executes(c -> teleport(c.getSource(), StringArgumentType.getString(c, "arguments").split(" ")))));
+		dispatcher.register(m_82127_("effect").requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString())
+				.executes(c -> effect(c.getSource(), StringArgumentType.getString(c, "arguments").split(" ")))));
+		dispatcher.register(m_82127_("xp").requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString())
+				.executes(c -> experience(c.getSource(), StringArgumentType.getString(c, "arguments").split(" ")))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
@@ -119,5 +131,69 @@ public class Commands {
 		living.getAttribute(Attributes.f_22276_).setBaseValue(value);
 		source.sendSuccess(new TextComponent("Set base value of attribute " + words[1] + " to " + value));
 		return 1;
+	}
+
+	// The entity moves to the position (~ is relative to where it is; a whole x or z is a block's centre), facing yaw
+	// and pitch when given.
+	private static int teleport(CommandSourceStack source, String[] words) throws CommandSyntaxException {
+		int at = words.length == 4 || words.length == 6 ? 1 : 0;
+		if (words.length - at != 3 && words.length - at != 5)
+			throw new CommandSyntaxException("Expected <x> <y> <z> [<yaw> <pitch>]");
+		List<Entity> found = at == 1 ? targets(source, words[0]) : targets(source, "@s");
+		for (Entity entity : found) {
+			double x = coordinate(words[at], entity.m_20185_(), true), y = coordinate(words[at + 1], entity.m_20186_(), false),
+					z = coordinate(words[at + 2], entity.m_20189_(), true);
+			float yaw = words.length - at == 5 ? (float) coordinate(words[at + 3], entity.m_146908_(), false) : entity.m_146908_();
+			float pitch = words.length - at == 5 ? (float) coordinate(words[at + 4], entity.m_146909_(), false) : entity.m_146909_();
+			if (entity instanceof ServerPlayer player)
+				player.teleportTo((ServerLevel) player.f_19853_, x, y, z, yaw, pitch);
+			else
+				entity.m_7678_(x, y, z, yaw, pitch);
+			source.sendSuccess(new TextComponent("Teleported " + entity.getName().getString() + " to " + x + ", " + y + ", " + z));
+		}
+		return found.size();
+	}
+
+	private static double coordinate(String word, double current, boolean centred) {
+		if (word.startsWith("~"))
+			return current + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0);
+		return Double.parseDouble(word) + (centred && !word.contains(".") ? 0.5 : 0);
+	}
+
+	private static int effect(CommandSourceStack source, String[] words) throws CommandSyntaxException {
+		if (words.length < 3 || !words[0].equals("give"))
+			throw new CommandSyntaxException("Expected give <target> <effect> [<seconds>] [<amplifier>]");
+		ResourceLocation id = new ResourceLocation(words[2]);
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id);
+		if (effect == null)
+			throw new CommandSyntaxException("Unknown effect: " + id);
+		int seconds = words.length > 3 ? Integer.parseInt(words[3]) : 30, amplifier = words.length > 4 ? Integer.parseInt(words[4]) : 0;
+		int given = 0;
+		for (Entity target : targets(source, words[1]))
+			if (target instanceof LivingEntity living && living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)))
+				given++;
+		if (given == 0)
+			throw new CommandSyntaxException("Unable to apply this effect");
+		source.sendSuccess(new TextComponent("Applied effect " + id + " to " + given + " targets"));
+		return given;
+	}
+
+	// Experience levels only: "xp add <target> <n> levels" (n may be negative) and "xp query <target> levels".
+	private static int experience(CommandSourceStack source, String[] words) throws CommandSyntaxException {
+		boolean add = words.length == 4 && words[0].equals("add"), query = words.length == 3 && words[0].equals("query");
+		if (!add && !query || !words[words.length - 1].equals("levels"))
+			throw new CommandSyntaxException("Expected add <target> <amount> levels, or query <target> levels");
+		int result = 0;
+		for (Entity target : targets(source, words[1])) {
+			if (!(target instanceof Player player))
+				continue;
+			if (add) {
+				player.m_6749_(Integer.parseInt(words[2]));
+				source.sendSuccess(new TextComponent("Gave " + words[2] + " experience levels to " + player.getName().getString()));
+			} else
+				source.sendSuccess(new TextComponent(player.getName().getString() + " has " + player.f_36078_ + " experience levels"));
+			result = player.f_36078_;
+		}
+		return result;
 	}
 }

@@ -20,11 +20,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -52,7 +54,11 @@ public class Main {
 			} catch (RuntimeException e) {
 				System.out.println("  error: " + e);
 			}
-			player = server.player;
+			// after a respawn or a relog the client plays the player the server now has
+			if (player != NetworkHooks.connectedPlayer) {
+				player = NetworkHooks.connectedPlayer;
+				chatSeen = actionBarSeen = 0;
+			}
 			List<Component> chat = player.chatLines, actionBar = player.actionBarLines;
 			for (; chatSeen < chat.size(); chatSeen++)
 				System.out.println("  chat: " + chat.get(chatSeen).getString());
@@ -61,6 +67,8 @@ public class Main {
 				System.out.println("  action bar: " + actionBar.get((actionBarSeen = actionBar.size()) - 1).getString());
 			if (mc.f_91080_ != null)
 				System.out.println("  screen: " + mc.f_91080_.getClass().getSimpleName());
+			else if (player.isDeadOrDying())
+				System.out.println("  screen: death (respawn)");
 			for (DrawLog.Entry entry : DrawLog.entries())
 				System.out.println("  drew " + entry);
 		}
@@ -123,6 +131,34 @@ public class Main {
 					new BlockPos(player.m_20185_() + 2, player.m_20186_(), player.m_20189_()));
 			case "interact" -> player.interactOn(nearest(player), InteractionHand.MAIN_HAND);
 			case "attack" -> player.attack(nearest(player));
+			case "sneak" -> {
+				// the client tells the server when Shift goes down or up
+				mc.f_91074_.setShiftKeyDown(!player.m_6144_());
+				player.setShiftKeyDown(!player.m_6144_());
+				System.out.println("  sneaking: " + player.m_6144_());
+			}
+			case "respawn" -> {
+				if (!player.isDeadOrDying())
+					throw new IllegalStateException("the player is alive");
+				ServerPlayer respawned = server.getPlayerList().respawn(player);
+				System.out.println("  respawned at " + respawned.m_20185_() + ", " + respawned.m_20186_() + ", " + respawned.m_20189_());
+			}
+			case "relog" -> server.relog(player);
+			case "inv" -> {
+				List<ItemStack> items = player.m_150109_().items, armour = player.m_150109_().armor;
+				for (int i = 0; i < items.size(); i++)
+					if (!items.get(i).m_41619_())
+						System.out.println("  inventory " + i + (i == player.m_150109_().selected ? " (hand)" : "") + ": " + stack(items.get(i)));
+				String[] worn = { "feet", "legs", "chest", "head" };
+				for (int i = 0; i < armour.size(); i++)
+					if (!armour.get(i).m_41619_())
+						System.out.println("  armour " + worn[i] + ": " + stack(armour.get(i)));
+				if (!player.getOffhandItem().m_41619_())
+					System.out.println("  offhand: " + stack(player.getOffhandItem()));
+				for (MobEffectInstance effect : player.getActiveEffects())
+					System.out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()) + " level " + (effect.getAmplifier() + 1) + ", "
+							+ effect.getDuration() / 20 + " s");
+			}
 			case "tick" -> {
 				for (int i = 0; i < (w.length > 1 ? Integer.parseInt(w[1]) : 1); i++)
 					server.tick();

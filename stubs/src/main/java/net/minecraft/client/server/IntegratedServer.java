@@ -33,17 +33,33 @@ public class IntegratedServer extends MinecraftServer {
 		player = new ServerPlayer(this, overworld, profile);
 		player.m_6021_(0.5, overworld.getSharedSpawnPos().m_123342_(), 0.5);
 		getPlayerList().op(profile.getId());
+		logIn(player);
+	}
+
+	/** The player joins the world where it is, with a new client side (Minecraft's player and level). */
+	private void logIn(ServerPlayer player) {
 		getPlayerList().add(player);
-		overworld.m_7967_(player);
+		player.f_19853_.m_7967_(player);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.m_91152_(null);
-		mc.f_91073_ = new ClientLevel(Level.f_46428_);
-		mc.f_91073_.serverLevel = overworld;
-		mc.f_91074_ = new LocalPlayer(mc.f_91073_, profile);
+		mc.f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
+		mc.f_91073_.serverLevel = player.f_19853_;
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, player.getGameProfile());
 		mc.f_91074_.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		mc.f_91073_.m_7967_(mc.f_91074_);
 		NetworkHooks.connectedPlayer = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The player logs out (its menu closes, it leaves the world; Forge is told) and logs in again. */
+	public void relog(ServerPlayer player) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		player.f_19853_.removeEntity(player);
+		getPlayerList().remove(player);
+		NetworkHooks.connectedPlayer = null;
+		logIn(player);
 	}
 
 	/** Loads the mod (once per process) and starts a world with one player called name. */

@@ -22,6 +22,10 @@ public class PlayerList {
 			players.add(player);
 	}
 
+	public void remove(ServerPlayer player) {
+		players.remove(player);
+	}
+
 	// After death, as the game does: a new player at the world spawn takes the old one's place (Clone, then
 	// PlayerRespawnEvent), and the client now plays the new one.
 	public ServerPlayer respawn(ServerPlayer old) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -116,6 +117,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(MobEffect effect) {
 		return activeEffects.containsKey(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {
