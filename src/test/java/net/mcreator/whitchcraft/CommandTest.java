@@ -76,9 +76,9 @@ class CommandTest {
 		server.player.m_6021_(1000, 80, 2000);
 		level.structures.clear();
 		run(server.player, "/spawnmagevillage");
-		// the level is empty, so every ground height is the bottom of the world (-64); all but the college sit one below it
-		assertEquals(List.of("college_entrance 945 -64 1994", "college_rightwing 925 -64 1977", "college_leftwing 925 -64 1999", "manawell_structure 965 -65 1995",
-				"necromage_house 960 -65 2025", "quest1_house 990 -65 2000", "quest2_house 988 -65 1994"),
+		// the world is flat with its grass at y 63, so every ground height is 64; all but the college sit one below it
+		assertEquals(List.of("college_entrance 945 64 1994", "college_rightwing 925 64 1977", "college_leftwing 925 64 1999", "manawell_structure 965 63 1995",
+				"necromage_house 960 63 2025", "quest1_house 990 63 2000", "quest2_house 988 63 1994"),
 				level.structures.stream().map(p -> p.template().m_135815_() + " " + p.pos().m_123341_() + " " + p.pos().m_123342_() + " " + p.pos().m_123343_()).toList());
 		assertTrue(WhitchcraftModVariables.MapVariables.get(level).MageVillageSpawned);
 	}

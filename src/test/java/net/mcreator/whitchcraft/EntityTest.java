@@ -161,16 +161,13 @@ class EntityTest {
 
 	@Test
 	void thrownEssenceBecomesTheFleshGolemWhoseDeathBringsItsSecondPhase() {
-		for (int x = -3; x <= 3; x++)
-			for (int z = -3; z <= 60; z++)
-				level.m_7731_(new BlockPos(x, 60, z), Blocks.f_50069_.m_49966_(), 3);
 		ItemStack essence = new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM_PROJECTILE.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, essence);
 		player.gameMode.useItem(player, level, essence, InteractionHand.MAIN_HAND);
 		ticks(100);
 		List<Entity> golems = level.entities().stream().filter(e -> e instanceof FleshGolemPhase1Entity).toList();
 		assertEquals(1, golems.size());
-		assertEquals(61, golems.get(0).m_20186_());
+		assertEquals(64, golems.get(0).m_20186_());
 		golems.get(0).m_6469_(DamageSource.f_19318_, 1000);
 		assertEquals(1, level.entities().stream().filter(e -> e instanceof FleshGolemPhase2Entity).count());
 	}

@@ -26,7 +26,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 class MageMenuTest {
@@ -184,8 +183,7 @@ class MageMenuTest {
 			v.ManaLevel = 2;
 		});
 		raise("MageTypeFire", "LearnTeleport");
-		server.overworld().m_7731_(new BlockPos(10, 5, 20), Blocks.f_50069_.m_49966_(), 3);
-		server.player.m_6021_(10.5, 6, 20.5);
+		server.player.m_6021_(10.5, 64, 20.5);
 		openTeleport();
 		press("Set Home 1");
 		assertTrue(told("Home 1 Set!"));
@@ -202,19 +200,19 @@ class MageMenuTest {
 			server.tick();
 		assertEquals(-50, server.player.m_20185_());
 		server.tick();
-		assertEquals(new BlockPos(10, 6, 20), server.player.m_142538_());
+		assertEquals(new BlockPos(10, 64, 20), server.player.m_142538_());
 	}
 
 	@Test
-	void otherlandTeleportsOnlyWhenTheDimensionExists() {
+	void otherlandTeleportsThereAndReturnComesBack() {
 		set(v -> v.ManaMaxLevel = 1);
 		raise("MageTypeFire", "LearnTeleport", "OtherlandRelicConsumed");
 		openTeleport();
 		press("Otherland");
-		assertSame(server.overworld(), server.player.f_19853_);
-		ServerLevel otherlands = server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("whitchcraft:otherlands")));
-		press("Otherland");
+		ServerLevel otherlands = server.getLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("whitchcraft:otherlands")));
 		assertSame(otherlands, server.player.f_19853_);
+		press("Return");
+		assertSame(server.overworld(), server.player.f_19853_);
 	}
 
 	@Test

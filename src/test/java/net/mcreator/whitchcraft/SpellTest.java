@@ -158,7 +158,7 @@ class SpellTest {
 		ticks(3 * 20 + 2);
 		assertEquals("Fireball Ready", actionBar());
 		press("fire_spell");
-		assertEquals(2, all(FireballProjectileEntity.class).size());
+		assertEquals(2, server.overworld().sounds.stream().filter(s -> s.sound().getLocation().toString().equals("whitchcraft:fireballsound")).count());
 	}
 
 	@Test

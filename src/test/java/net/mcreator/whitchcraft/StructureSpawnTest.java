@@ -16,7 +16,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 
 class StructureSpawnTest {
 	@Test
@@ -24,8 +23,8 @@ class StructureSpawnTest {
 		ServerLevel level = new MinecraftServer().overworld();
 		ServerPlayer player = new ServerPlayer(level.m_142572_(), level, new GameProfile(UUID.randomUUID(), "Dev"));
 		player.m_6021_(100, 64, 200);
-		// the ground under the entrance corner is at y 63, so the column's height is 64
-		level.m_7731_(new BlockPos(45, 63, 194), Blocks.f_50069_.m_49966_(), 3);
+		// the flat world's ground is at y 63, so the column's height is 64; only the college is counted
+		level.structures.clear();
 		SpawnCollegeProcedure.execute(level, player);
 		assertEquals(List.of(new Level.PlacedStructure(new ResourceLocation("whitchcraft:college_entrance"), new BlockPos(45, 64, 194)),
 				new Level.PlacedStructure(new ResourceLocation("whitchcraft:college_rightwing"), new BlockPos(25, 64, 177)),

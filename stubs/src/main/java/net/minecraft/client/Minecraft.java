@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -35,6 +36,18 @@ public class Minecraft {
 		NetworkHooks.screenCloser = () -> {
 			if (INSTANCE.f_91074_ != null)
 				INSTANCE.f_91074_.clientSideCloseContainer();
+		};
+		// The connected player went to another dimension: the client's player goes into a client level of it.
+		NetworkHooks.levelChanger = () -> {
+			ServerPlayer server = NetworkHooks.connectedPlayer;
+			if (INSTANCE.f_91074_ == null)
+				return;
+			INSTANCE.f_91073_.removeEntity(INSTANCE.f_91074_);
+			INSTANCE.f_91073_ = new ClientLevel(server.f_19853_.m_46472_());
+			INSTANCE.f_91073_.serverLevel = server.f_19853_;
+			INSTANCE.f_91074_.f_19853_ = INSTANCE.f_91073_;
+			INSTANCE.f_91074_.m_6021_(server.m_20185_(), server.m_20186_(), server.m_20189_());
+			INSTANCE.f_91073_.m_7967_(INSTANCE.f_91074_);
 		};
 	}
 

@@ -32,6 +32,10 @@ public class ResourceKey<T> {
 		return create(new ResourceLocation("root"), location);
 	}
 
+	public ResourceLocation location() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

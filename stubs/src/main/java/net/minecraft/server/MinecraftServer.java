@@ -1,11 +1,18 @@
 // Stand-in for the game's MinecraftServer: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -13,8 +20,9 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
 
-// A server made after the mod is loaded: it starts with the overworld, builds its command
+// A server made after the mod is loaded: it starts with the overworld and the dimensions of the mod's data, builds its command
 // dispatcher (which posts RegisterCommandsEvent) and reads advancements from the mod's data.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -26,11 +34,37 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		addLevel(Level.f_46428_);
+		addDataDimensions();
 		commands = new Commands();
 	}
 
+	// A new level is generated around its spawn as it is made.
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.computeIfAbsent(dimension, key -> {
+			ServerLevel level = new ServerLevel(this, key);
+			level.decorateSpawnChunks();
+			return level;
+		});
+	}
+
+	// A level for each dimension in the loaded mod's data, data/<namespace>/dimension/<path>.json.
+	private void addDataDimensions() {
+		try {
+			Path data = ModLoader.modFileRoot() == null ? null : ModLoader.modFileRoot().resolve("data");
+			if (data == null || !Files.isDirectory(data))
+				return;
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.sorted().toList()) {
+					Path relative = data.relativize(file);
+					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("dimension") || !file.toString().endsWith(".json"))
+						continue;
+					String path = relative.subpath(2, relative.getNameCount()).toString().replace(File.separatorChar, '/');
+					addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(relative.getName(0) + ":" + path.substring(0, path.length() - ".json".length()))));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException("Cannot read the dimensions of the mod's data", e);
+		}
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

@@ -52,13 +52,23 @@ public class ModLoader {
 		bus.post(new ParticleFactoryRegisterEvent());
 	}
 
+	/** The root of the loaded mod's file (its classes folder or jar), which holds its classes and data; null before a mod is loaded. */
+	public static Path modFileRoot() throws IOException {
+		if (loaded == null)
+			return null;
+		try {
+			Path root = Path.of(loaded.getProtectionDomain().getCodeSource().getLocation().toURI());
+			return Files.isDirectory(root) ? root : java.nio.file.FileSystems.newFileSystem(root).getPath("/");
+		} catch (URISyntaxException e) {
+			throw new IOException("Cannot locate the file of " + loaded, e);
+		}
+	}
+
 	/** Every class (nested ones too) in the mod class's package and below, from its classes folder or jar. */
 	private static List<Class<?>> classesOf(Class<?> modClass) {
 		String pkg = modClass.getPackageName();
 		try {
-			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (!Files.isDirectory(root))
-				root = java.nio.file.FileSystems.newFileSystem(root).getPath("/");
+			Path root = modFileRoot();
 			Path base = root.resolve(pkg.replace('.', '/'));
 			final Path top = root;
 			try (Stream<Path> files = Files.walk(base)) {
@@ -71,7 +81,7 @@ public class ModLoader {
 					}
 				}).toList();
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("Cannot list the classes of " + pkg, e);
 		}
 	}

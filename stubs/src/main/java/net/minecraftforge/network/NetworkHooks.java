@@ -20,6 +20,8 @@ public class NetworkHooks {
 	public static ScreenOpener screenOpener;
 	/** Set by the client side: closes the screen when the server closes the connected player's menu. */
 	public static Runnable screenCloser;
+	/** Set by the client side: moves the client's player into its copy of the level the connected player moved to. */
+	public static Runnable levelChanger;
 	private static int containerCounter;
 
 	public interface ScreenOpener {

@@ -5,6 +5,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Comparator;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -22,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +37,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		IntegratedServer server = IntegratedServer.start(Class.forName(args[0]), "Dev");
+		// what the start placed of the mod's: its structures and how many of each of its blocks, level by level
+		for (ServerLevel level : server.getAllLevels()) {
+			String name = "world: " + level.m_46472_().location() + " has ";
+			for (Level.PlacedStructure s : level.structures)
+				System.out.println(name + s.template() + " at " + s.pos().m_123341_() + " " + s.pos().m_123342_() + " " + s.pos().m_123343_());
+			level.setBlocks().values().stream().map(state -> ForgeRegistries.BLOCKS.getKey(state.m_60734_())).filter(id -> id != null && !id.getNamespace().equals("minecraft"))
+					.collect(Collectors.groupingBy(id -> id.toString(), TreeMap::new, Collectors.counting())).forEach((id, n) -> System.out.println(name + n + " " + id));
+		}
 		ServerPlayer player = server.player;
 		Minecraft mc = Minecraft.m_91087_();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -1,6 +1,9 @@
 // Stand-in for the game's ServerLevel: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.server.level;
 
+import java.util.Objects;
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
@@ -37,12 +40,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	// The world is one biome: when the level is made, the chunks within two of the spawn chunk are decorated as plains,
+	// each with a random of its own drawn from the world's seed (0), the level and the chunk, so a new world is the same each time.
+	public void decorateSpawnChunks() {
+		for (int chunkX = -2; chunkX <= 2; chunkX++)
+			for (int chunkZ = -2; chunkZ <= 2; chunkZ++)
+				decorateChunk(new ResourceLocation("plains"), chunkX, chunkZ, new Random(Objects.hash(0L, m_46472_().location().toString(), chunkX, chunkZ)));
+	}
+
 	// Decorates a new chunk as the game does: each step's features that the biome got, from the chunk's lowest corner.
 	public void decorateChunk(ResourceLocation biome, int chunkX, int chunkZ) {
+		decorateChunk(biome, chunkX, chunkZ, f_46441_);
+	}
+
+	private void decorateChunk(ResourceLocation biome, int chunkX, int chunkZ, Random random) {
 		BlockPos origin = new BlockPos(chunkX * 16, m_141937_(), chunkZ * 16);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 			for (Holder<PlacedFeature> feature : server.biomes.get(biome).getFeatures(step))
-				feature.value().place(this, f_46441_, origin);
+				feature.value().place(this, random, origin);
 	}
 
 	// The world spawn: on the ground at 0, 0, where a new player starts.

@@ -56,8 +56,11 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
-		if (from != level.m_46472_())
+		if (from != level.m_46472_()) {
+			if (this == NetworkHooks.connectedPlayer && NetworkHooks.levelChanger != null)
+				NetworkHooks.levelChanger.run();
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		}
 	}
 
 	public PlayerAdvancements m_8960_() {

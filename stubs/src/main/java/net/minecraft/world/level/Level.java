@@ -31,7 +31,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
-// A level: block states by position (air where nothing was set), block entities, entities, a random, time,
+// A level: block states by position (where nothing was set, a plain flat world: stone from the bottom of the build
+// height, three blocks of dirt, grass at y 63, air above), block entities, entities, a random, time,
 // and the sounds, particles, explosions and structure placements it saw, in lists a run or test can read.
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -56,6 +57,7 @@ public class Level implements LevelAccessor {
 	public final List<SpawnedParticles> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlacedStructure> structures = new ArrayList<>();
+	public static final int SURFACE_Y = 63;
 	private final ResourceKey<Level> dimension;
 	private final int minY;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -100,7 +102,19 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		BlockState set = blocks.get(pos);
+		return set != null ? set : flatWorld(pos.m_123342_());
+	}
+
+	private BlockState flatWorld(int y) {
+		if (y < minY || y > SURFACE_Y)
+			return Blocks.f_50016_.m_49966_();
+		return (y == SURFACE_Y ? Blocks.f_50440_ : y >= SURFACE_Y - 3 ? Blocks.f_50493_ : Blocks.f_50069_).m_49966_();
+	}
+
+	/** The blocks set in this level since it was made (air where one was removed). */
+	public Map<BlockPos, BlockState> setBlocks() {
+		return blocks;
 	}
 
 	// Sets the state; a block entity goes with a block that makes one and is dropped when its block changes.
@@ -109,10 +123,7 @@ public class Level implements LevelAccessor {
 		if (pos.m_123342_() < minY || pos.m_123342_() >= maxBuildHeight())
 			return false;
 		BlockState old = m_8055_(pos);
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
@@ -150,15 +161,13 @@ public class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
+	// The height just above the column's highest block that is not air.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = minY;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-			BlockPos p = e.getKey();
-			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() + 1 > top)
-				top = p.m_123342_() + 1;
-		}
-		return top;
+		for (int y = maxBuildHeight() - 1; y >= minY; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).isAir())
+				return y + 1;
+		return minY;
 	}
 
 	@Override
