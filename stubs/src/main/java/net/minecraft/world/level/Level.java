@@ -57,7 +57,7 @@ public class Level implements LevelAccessor {
 	public final List<SpawnedParticles> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlacedStructure> structures = new ArrayList<>();
-	public static final int SURFACE_Y = 63;
+	private static final int SURFACE_Y = 63;
 	private final ResourceKey<Level> dimension;
 	private final int minY;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
