@@ -34,7 +34,6 @@ import net.minecraft.world.inventory.ResultSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -44,16 +43,6 @@ import net.minecraftforge.network.NetworkHooks;
 class WorldEventTest {
 	private static WhitchcraftModVariables.PlayerVariables vars(Entity player) {
 		return player.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	// one chunk of ground at chunk (cx, cz): stone up to y 62 under a grass top at y 63
-	private static void ground(ServerLevel level, int cx, int cz) {
-		for (int x = cx * 16; x < cx * 16 + 16; x++)
-			for (int z = cz * 16; z < cz * 16 + 16; z++) {
-				for (int y = -64; y < 63; y++)
-					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
-				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 2);
-			}
 	}
 
 	private static int count(ServerLevel level, Block block, int cx, int cz, int minY, int maxY) {
@@ -70,8 +59,6 @@ class WorldEventTest {
 	void newChunksGetTheModsOresManaGrassAndCrypts() {
 		IntegratedServer server = IntegratedServer.start(WhitchcraftMod.class, "Dev");
 		ServerLevel level = server.overworld();
-		ground(level, 4, 4);
-		ground(level, -4, -4);
 		level.decorateChunk(new ResourceLocation("plains"), 4, 4);
 		assertTrue(count(level, WhitchcraftModBlocks.RARE_METAL_ORE_BLOCK.get(), 4, 4, -64, 63) > 0);
 		assertTrue(count(level, WhitchcraftModBlocks.UNCHARGED_CRYSTAL_ORE_ORE.get(), 4, 4, -64, 63) > 0);
