@@ -39,9 +39,9 @@ public class Minecraft {
 		};
 		// The connected player went to another dimension: the client's player goes into a client level of it.
 		NetworkHooks.levelChanger = () -> {
-			ServerPlayer server = NetworkHooks.connectedPlayer;
 			if (INSTANCE.f_91074_ == null)
 				return;
+			ServerPlayer server = NetworkHooks.connectedPlayer;
 			INSTANCE.f_91073_.removeEntity(INSTANCE.f_91074_);
 			INSTANCE.f_91073_ = new ClientLevel(server.f_19853_.m_46472_());
 			INSTANCE.f_91073_.serverLevel = server.f_19853_;

@@ -22,8 +22,8 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 
-// A server made after the mod is loaded: it starts with the overworld and the dimensions of the mod's data, builds its command
-// dispatcher (which posts RegisterCommandsEvent) and reads advancements from the mod's data.
+// A server made after the mod is loaded: it starts with the overworld and the dimensions of the mod's data, builds its
+// command dispatcher (which posts RegisterCommandsEvent) and reads advancements from the mod's data.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
@@ -50,9 +50,10 @@ public class MinecraftServer {
 	// A level for each dimension in the loaded mod's data, data/<namespace>/dimension/<path>.json.
 	private void addDataDimensions() {
 		try {
-			Path data = ModLoader.modFileRoot() == null ? null : ModLoader.modFileRoot().resolve("data");
-			if (data == null || !Files.isDirectory(data))
+			Path root = ModLoader.modFileRoot();
+			if (root == null || !Files.isDirectory(root.resolve("data")))
 				return;
+			Path data = root.resolve("data");
 			try (Stream<Path> files = Files.walk(data)) {
 				for (Path file : files.sorted().toList()) {
 					Path relative = data.relativize(file);

@@ -39,11 +39,13 @@ public class Main {
 		IntegratedServer server = IntegratedServer.start(Class.forName(args[0]), "Dev");
 		// what the start placed of the mod's: its structures and how many of each of its blocks, level by level
 		for (ServerLevel level : server.getAllLevels()) {
-			String name = "world: " + level.m_46472_().location() + " has ";
+			String prefix = "world: " + level.m_46472_().location() + " has ";
 			for (Level.PlacedStructure s : level.structures)
-				System.out.println(name + s.template() + " at " + s.pos().m_123341_() + " " + s.pos().m_123342_() + " " + s.pos().m_123343_());
-			level.setBlocks().values().stream().map(state -> ForgeRegistries.BLOCKS.getKey(state.m_60734_())).filter(id -> id != null && !id.getNamespace().equals("minecraft"))
-					.collect(Collectors.groupingBy(id -> id.toString(), TreeMap::new, Collectors.counting())).forEach((id, n) -> System.out.println(name + n + " " + id));
+				System.out.println(prefix + s.template() + " at " + s.pos().m_123341_() + " " + s.pos().m_123342_() + " " + s.pos().m_123343_());
+			level.setBlocks().values().stream().map(state -> ForgeRegistries.BLOCKS.getKey(state.m_60734_()))
+					.filter(id -> id != null && !id.getNamespace().equals("minecraft"))
+					.collect(Collectors.groupingBy(ResourceLocation::toString, TreeMap::new, Collectors.counting()))
+					.forEach((id, n) -> System.out.println(prefix + n + " " + id));
 		}
 		ServerPlayer player = server.player;
 		Minecraft mc = Minecraft.m_91087_();
