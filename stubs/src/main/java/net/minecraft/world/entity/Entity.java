@@ -170,9 +170,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	// Nothing sets an entity on the ground here.
+	// On the ground: the block right beneath the entity's feet is solid.
 	public boolean m_20096_() {
-		return false;
+		return f_19853_ != null && f_19853_.m_8055_(new BlockPos(x, y - 0.01, z)).m_60767_().solid;
 	}
 
 	public boolean m_6144_() {

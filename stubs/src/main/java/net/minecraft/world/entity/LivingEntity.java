@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	private LivingEntity lastHurtByMob, lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,9 +86,21 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_ == null || f_19853_.m_5776_() || !isAlive())
 			return false;
 		m_21153_(health - amount);
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
 	}
 
 	public void die(DamageSource source) {

@@ -20,6 +20,9 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
+	private boolean noAi;
+	@Nullable
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,11 +37,52 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	// There is no AI and no despawning here, so neither setting is kept.
 	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
 	}
 
+	// There is no despawning here, so this setting is not kept.
 	public void m_21530_() {
+	}
+
+	@Nullable
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	// A melee hit: the mob's attack damage, as a mob's attack.
+	public boolean doHurtTarget(Entity target) {
+		return target.m_6469_(new DamageSource("mob", this, this), (float) getAttributeValue(Attributes.f_22281_));
+	}
+
+	// Walks straight toward the point and faces it, at the mob's movement speed times the modifier in blocks a
+	// tick, stopping the given distance short. No path is sought and nothing falls here, so its height stays.
+	public void walkTowards(double x, double z, double speedModifier, double stopDistance) {
+		double dx = x - m_20185_(), dz = z - m_20189_(), distance = Math.sqrt(dx * dx + dz * dz);
+		if (distance == 0)
+			return;
+		setYRot((float) Math.toDegrees(Math.atan2(-dx, dz)));
+		double step = Math.min(distance - stopDistance, getAttributeValue(Attributes.f_22279_) * speedModifier);
+		if (step > 0)
+			m_6034_(m_20185_() + dx / distance * step, m_20186_(), m_20189_() + dz / distance * step);
+	}
+
+	// On the server, as the game's mobs do each tick: a target that died, left the level or went beyond the
+	// follow range is dropped, the target goals may pick another, then the first goal that can act does.
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (noAi || f_19853_ == null || f_19853_.m_5776_())
+			return;
+		if (target != null && (!target.isAlive() || target.f_19853_ != f_19853_
+				|| target.position().distanceToSqr(position()) > Math.pow(getAttributeValue(Attributes.f_22277_), 2)))
+			target = null;
+		f_21346_.tick();
+		f_21345_.tick();
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState;
@@ -26,5 +27,32 @@ public class FallingBlockEntity extends Entity {
 
 	public BlockState getBlockState() {
 		return blockState;
+	}
+
+	// On the server it falls, 0.04 a tick faster each tick and 2% slower for drag; on the first solid block it
+	// passes it lands on top as its block (where that spot is free) and is gone. Below the world it is gone too.
+	@Override
+	public void tick() {
+		super.tick();
+		if (f_19853_ == null || f_19853_.m_5776_() || isRemoved())
+			return;
+		Vec3 motion = getDeltaMovement().add(new Vec3(0, -0.04, 0));
+		double newY = m_20186_() + motion.f_82480_;
+		for (int blockY = (int) Math.floor(m_20186_()) - 1; blockY >= Math.floor(newY); blockY--) {
+			BlockPos below = new BlockPos(m_20185_(), blockY, m_20189_());
+			if (f_19853_.m_8055_(below).m_60767_().solid) {
+				BlockPos landing = new BlockPos(m_20185_(), blockY + 1, m_20189_());
+				if (f_19853_.m_8055_(landing).isAir())
+					f_19853_.m_7731_(landing, blockState, 3);
+				m_146870_();
+				return;
+			}
+		}
+		if (newY < f_19853_.m_141937_()) {
+			m_146870_();
+			return;
+		}
+		m_6034_(m_20185_(), newY, m_20189_());
+		m_20256_(motion.scale(0.98));
 	}
 }
