@@ -10,6 +10,8 @@ public abstract class AbstractWidget {
 	public boolean visible = true, active = true;
 	private final Component message;
 	private boolean focused;
+	// Whether the screen's last draw drew it (a screen may leave a widget undrawn, so hidden, without clearing visible).
+	public boolean drawn;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -24,6 +26,7 @@ public abstract class AbstractWidget {
 	}
 
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		drawn = visible;
 		if (visible)
 			renderButton(ms, mouseX, mouseY, partialTicks);
 	}

@@ -46,6 +46,8 @@ public abstract class Screen extends GuiComponent {
 	/** render: draws the widgets added with m_142416_. */
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : renderables)
+			widget.drawn = false;
+		for (AbstractWidget widget : renderables)
 			widget.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
 
@@ -120,11 +122,11 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	/**
-	 * Clicks the first button with this label: its handler runs if it is active and visible; what it sends to the server
-	 * arrives after it returns, as on the game's network.
+	 * Clicks the first button with this label that the last draw showed (else the first with it): its handler runs if it
+	 * is active and visible; what it sends to the server arrives after it returns, as on the game's network.
 	 */
 	public boolean pressButton(String label) {
-		Button button = findButton(label);
+		Button button = findButtons(label).stream().filter(b -> b.drawn).findFirst().orElse(findButton(label));
 		if (!button.active || !button.visible)
 			return false;
 		SimpleChannel.runClientAction(button::onPress);
