@@ -30,8 +30,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -173,6 +175,16 @@ class EntityTest {
 		assertEquals(61, golems.get(0).m_20186_());
 		golems.get(0).m_6469_(DamageSource.f_19318_, 1000);
 		assertEquals(1, level.entities().stream().filter(e -> e instanceof FleshGolemPhase2Entity).count());
+	}
+
+	@Test
+	void fleshGolemSecondPhaseDropsOneOfItsBodyParts() {
+		FleshGolemPhase2Entity golem = spawn(WhitchcraftModEntities.FLESH_GOLEM_PHASE_2.get(), 20, 20);
+		golem.m_6469_(DamageSource.f_19318_, 1000);
+		List<Item> drops = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).toList();
+		assertEquals(1, drops.size());
+		assertTrue(List.of(WhitchcraftModItems.FLESHY_HEAD.get(), WhitchcraftModItems.FLESHY_BODY.get(), WhitchcraftModItems.FLESHY_ARM.get(), WhitchcraftModItems.FLESHY_LEG.get())
+				.contains(drops.get(0)));
 	}
 
 	@Test

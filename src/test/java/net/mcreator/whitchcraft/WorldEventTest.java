@@ -27,6 +27,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.inventory.FurnaceResultSlot;
@@ -179,6 +180,20 @@ class WorldEventTest {
 		server.tick();
 		assertEquals(2, vars(player).MageXpNum);
 		assertEquals(0, level.entities().stream().filter(e -> e instanceof Mage1XPorbEntity && !e.isRemoved()).count());
+	}
+
+	@Test
+	void minedModBlocksDropTheirItems() {
+		IntegratedServer server = IntegratedServer.start(WhitchcraftMod.class, "Dev");
+		ServerPlayer player = server.player;
+		ServerLevel level = server.overworld();
+		Block[] blocks = {WhitchcraftModBlocks.MANA_GRASS_PLANT.get(), WhitchcraftModBlocks.RARE_METAL_ORE_BLOCK.get(), WhitchcraftModBlocks.APOTHECARY_TABLE.get()};
+		for (int i = 0; i < blocks.length; i++) {
+			level.m_7731_(new BlockPos(10 + i * 4, 64, 10), blocks[i].m_49966_(), 3);
+			player.gameMode.destroyBlock(new BlockPos(10 + i * 4, 64, 10));
+		}
+		assertEquals(List.of(WhitchcraftModItems.MANAGRASSITEM.get(), WhitchcraftModItems.RAW_RARE_METAL.get(), WhitchcraftModBlocks.APOTHECARY_TABLE.get().m_5456_()),
+				level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).toList());
 	}
 
 	@Test

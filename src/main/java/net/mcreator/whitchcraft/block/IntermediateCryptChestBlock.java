@@ -1,5 +1,7 @@
 package net.mcreator.whitchcraft.block;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import io.netty.buffer.Unpooled;
@@ -21,6 +23,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -29,12 +32,18 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class IntermediateCryptChestBlock extends Block implements EntityBlock {
 	public IntermediateCryptChestBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.STONE).sound(SoundType.STONE).strength(-1f, 3600000f).noOcclusion());
+	}
+
+	@Override
+	public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	public static void registerRenderLayer() {

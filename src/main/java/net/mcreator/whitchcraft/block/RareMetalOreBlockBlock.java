@@ -1,12 +1,24 @@
 package net.mcreator.whitchcraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.whitchcraft.init.WhitchcraftModItems;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class RareMetalOreBlockBlock extends Block {
 	public RareMetalOreBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.STONE).sound(SoundType.STONE).m_60978_(3f));
+	}
+
+	@Override
+	public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
+		return Collections.singletonList(new ItemStack(WhitchcraftModItems.RAW_RARE_METAL.get()));
 	}
 }

@@ -3,11 +3,13 @@ package net.mcreator.whitchcraft.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
+import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.mcreator.whitchcraft.procedures.FleshGolemPhase2OnInitialEntitySpawnProcedure;
 import net.mcreator.whitchcraft.procedures.FleshGolemPhase2PlayerCollidesProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -22,6 +24,8 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -52,6 +56,13 @@ public class FleshGolemPhase2Entity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+		Item[] bodyParts = {WhitchcraftModItems.FLESHY_HEAD.get(), WhitchcraftModItems.FLESHY_BODY.get(), WhitchcraftModItems.FLESHY_ARM.get(), WhitchcraftModItems.FLESHY_LEG.get()};
+		this.spawnAtLocation(new ItemStack(bodyParts[this.f_19796_.nextInt(bodyParts.length)]));
 	}
 
 	@Override

@@ -61,8 +61,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return value;
 	}
 
+	/** A game entry not looked up yet is known by its own registry name. */
 	@Override
 	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
+		ResourceLocation key = byValue.get(value);
+		if (key == null && value instanceof IForgeRegistryEntry<?> entry && entry.getRegistryName() != null && getValue(entry.getRegistryName()) == value)
+			key = entry.getRegistryName();
+		return key;
 	}
 }

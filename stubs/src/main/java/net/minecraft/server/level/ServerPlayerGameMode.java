@@ -8,6 +8,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -41,15 +43,22 @@ public class ServerPlayerGameMode {
 		return stack.m_41720_().m_6225_(new UseOnContext(level, player, hand, stack, pos));
 	}
 
-	/** Breaks the block with the held item: the item's mine-block hook while the block is still there, then the block's removal hook. */
+	/**
+	 * Breaks the block with the held item: the item's mine-block hook while the block is still there, then the block's
+	 * removal hook; if the block went, its drops fall there (not for a player who builds instantly).
+	 */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		if (state.isAir())
 			return false;
+		BlockEntity blockEntity = level.m_7702_(pos);
 		ItemStack tool = player.m_21205_();
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
-		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
+		if (removed && !player.m_150110_().f_35937_)
+			Block.m_49892_(state, level, pos, blockEntity);
+		return removed;
 	}
 }

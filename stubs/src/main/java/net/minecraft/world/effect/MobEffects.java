@@ -1,7 +1,14 @@
 // Stand-in for the game's MobEffects: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.world.effect;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+// The vanilla effects the mod names, each under its vanilla id.
 public class MobEffects {
+	private static final Map<ResourceLocation, MobEffect> BY_ID = new HashMap<>();
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
@@ -27,6 +34,12 @@ public class MobEffects {
 	private static MobEffect register(String name, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0);
 		effect.descriptionId = "effect.minecraft." + name;
+		BY_ID.put(new ResourceLocation("minecraft", name), effect.setRegistryName(new ResourceLocation("minecraft", name)));
 		return effect;
+	}
+
+	// The vanilla effect with that id, or null.
+	public static MobEffect byId(ResourceLocation id) {
+		return BY_ID.get(id);
 	}
 }

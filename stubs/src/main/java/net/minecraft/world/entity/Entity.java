@@ -17,7 +17,9 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -282,6 +284,15 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6123_(Player player) {
+	}
+
+	// Drops the stack as an item in the level where the entity stands (server side only).
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public void awardKillScore(Entity killed, int score, DamageSource source) {

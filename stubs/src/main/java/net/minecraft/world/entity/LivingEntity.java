@@ -97,8 +97,14 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.awardKillScore(this, 0, source);
+		if (f_19853_ != null && !f_19853_.m_5776_())
+			dropCustomDeathLoot(source, 0, killer instanceof Player);
 		if (!(this instanceof Player))
 			m_146870_();
+	}
+
+	// The drops a mob adds to its loot table's (the stand-in has no loot tables), at its death.
+	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

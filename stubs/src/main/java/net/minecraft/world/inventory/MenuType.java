@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Builds the menus of one kind through its factory. */
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	public static final MenuType<BrewingStandMenu> BREWING_STAND = new MenuType<>(BrewingStandMenu::new);
 	private final MenuSupplier<T> factory;
 
 	public MenuType(MenuSupplier<T> factory) {

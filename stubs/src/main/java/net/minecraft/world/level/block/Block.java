@@ -2,18 +2,20 @@
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,13 +23,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	// The item of each block: a BlockItem puts itself here when it is made.
 	public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
-	// The id of a vanilla block (set by Blocks); the mod's blocks are known by ForgeRegistries.BLOCKS.
-	public ResourceLocation id;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -44,13 +46,23 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Item item = ITEM_BY_BLOCK.get(this);
 		if (item == null) {
 			item = new BlockItem(this, new Item.Properties());
-			ITEM_BY_BLOCK.put(this, item);
+			// a vanilla block's item goes by the block's id
+			if (getRegistryName() != null && getRegistryName().getNamespace().equals("minecraft"))
+				item.setRegistryName(getRegistryName());
 		}
 		return item;
 	}
 
-	// Drops come from loot tables, and the stand-in has none, so nothing is dropped.
+	// What the block drops when broken: in the game its loot table says; the stand-in has none, so its own item.
+	public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
+		return properties.material == Material.AIR ? List.of() : List.of(new ItemStack(this));
+	}
+
+	// Drops the block's drops at the centre of its place, as items in the level (on a server level only).
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		if (level instanceof ServerLevel server)
+			for (ItemStack stack : state.m_60734_().getDrops(state, new LootContext.Builder(server)))
+				server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	// Called while an entity stands inside the block.
@@ -77,6 +89,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + (id != null ? id : getClass().getSimpleName()) + "}";
+		return "Block{" + (getRegistryName() != null ? getRegistryName() : getClass().getSimpleName()) + "}";
 	}
 }

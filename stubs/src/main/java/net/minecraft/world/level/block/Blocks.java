@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
-// The vanilla blocks the mod names, each with its id, material and hardness (-1: unbreakable). Ids written
-// as the field name are blocks whose vanilla id is not known here.
+// The vanilla blocks the mod names, each with its vanilla id, material and hardness (-1: unbreakable); those no
+// first-commit file names go by the game's plain names.
 public class Blocks {
 	private static final Map<ResourceLocation, Block> BY_ID = new HashMap<>();
 	public static final Block f_50016_ = make("air", Material.AIR, 0);
@@ -39,26 +39,27 @@ public class Blocks {
 	public static final Block f_50134_ = make("netherrack", Material.STONE, 0.4f);
 	public static final Block f_50135_ = make("soul_sand", Material.f_76317_, 0.5f);
 	public static final Block f_50136_ = make("soul_soil", Material.f_76314_, 0.5f);
-	public static final Block f_50197_ = make("f_50197_", Material.STONE, 1.5f);
-	public static final Block f_50312_ = make("f_50312_", Material.STONE, 1.5f);
-	public static final Block f_50353_ = make("f_50353_", Material.STONE, 1.5f);
-	public static final Block f_50394_ = make("f_50394_", Material.STONE, 1.5f);
-	public static final Block f_50451_ = make("f_50451_", Material.STONE, 1.5f);
-	public static final Block f_50456_ = make("f_50456_", Material.STONE, 1.5f);
-	public static final Block f_50470_ = make("f_50470_", Material.STONE, 1.5f);
+	public static final Block f_50197_ = make("nether_bricks", Material.STONE, 2);
+	public static final Block f_50312_ = make("wither_skeleton_skull", Material.f_76300_, 1);
+	public static final Block f_50353_ = make("coal_block", Material.STONE, 5);
+	public static final Block f_50394_ = make("red_sandstone", Material.STONE, 0.8f);
+	public static final Block f_50451_ = make("nether_wart_block", Material.f_76300_, 1);
+	public static final Block f_50456_ = make("shulker_box", Material.STONE, 2);
+	public static final Block f_50470_ = make("smooth_stone", Material.STONE, 2);
 	public static final Block f_50690_ = make("warped_nylium", Material.STONE, 0.4f);
 	public static final Block f_50691_ = make("warped_fungus", Material.f_76300_, 0);
 	public static final Block f_50699_ = make("crimson_nylium", Material.STONE, 0.4f);
 	public static final Block f_50700_ = make("crimson_fungus", Material.f_76300_, 0);
-	public static final Block f_50703_ = make("f_50703_", Material.f_76302_, 0);
+	public static final Block f_50703_ = make("weeping_vines_plant", Material.f_76300_, 0);
 	public static final Block f_50730_ = make("blackstone", Material.STONE, 1.5f);
-	public static final Block f_50746_ = make("f_50746_", Material.STONE, 1.5f);
+	public static final Block f_50746_ = make("oak_sapling", Material.f_76300_, 0);
 	public static final Block f_152496_ = make("tuff", Material.STONE, 1.5f);
 	public static final Block f_152497_ = make("calcite", Material.STONE, 0.75f);
 	public static final Block f_152537_ = make("dripstone_block", Material.STONE, 1.5f);
 	public static final Block f_152540_ = make("spore_blossom", Material.f_76300_, 0);
 	public static final Block f_152548_ = make("hanging_roots", Material.f_76302_, 0);
 	public static final Block f_152550_ = make("deepslate", Material.STONE, 3);
+	public static final Block BREWING_STAND = add(new BrewingStandBlock(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60978_(0.5f).noOcclusion()), "brewing_stand");
 
 	private static Block make(String id, Material material, float hardness) {
 		return add(new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(hardness)), id);
@@ -70,10 +71,10 @@ public class Blocks {
 	}
 
 	private static Block add(Block block, String id) {
-		block.id = new ResourceLocation("minecraft", id);
+		block.setRegistryName(new ResourceLocation("minecraft", id));
 		if (block.properties.material == Material.GLASS)
 			block.properties.canOcclude = false;
-		BY_ID.put(block.id, block);
+		BY_ID.put(block.getRegistryName(), block);
 		return block;
 	}
 

@@ -3,10 +3,12 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class BlockBehaviour {
+public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
