@@ -8,8 +8,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 
-// A mod fluid: its bucket comes from its Properties (nothing here reads the other parts).
+// A mod fluid: its bucket and its liquid block come from its Properties (nothing here reads the other parts).
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
@@ -23,8 +24,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket != null ? properties.bucket.get() : Items.AIR;
 	}
 
+	@Override
+	public FluidState defaultFluidState() {
+		return properties.block != null ? new FluidState(properties.block.get().m_49966_()) : FluidState.EMPTY;
+	}
+
 	public static class Properties {
 		public Supplier<? extends Item> bucket;
+		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 		}
@@ -35,6 +42,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

@@ -11,12 +11,14 @@ import net.minecraft.world.level.Level;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
+	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos) {
 		this.level = level;
 		this.player = player;
+		this.hand = hand;
 		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 	}
@@ -27,6 +29,10 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
 	}
 
 	public ItemStack getItemInHand() {

@@ -8,4 +8,9 @@ public class Fluid {
 	public Item m_6859_() {
 		return null;
 	}
+
+	// The fluid's still state, whose block is the fluid's liquid block; a fluid without one gives the empty state.
+	public FluidState defaultFluidState() {
+		return FluidState.EMPTY;
+	}
 }
