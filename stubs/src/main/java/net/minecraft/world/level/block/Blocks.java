@@ -43,14 +43,14 @@ public class Blocks {
 	public static final Block f_50312_ = make("wither_skeleton_skull", Material.f_76300_, 1);
 	public static final Block f_50353_ = make("coal_block", Material.STONE, 5);
 	public static final Block f_50394_ = make("red_sandstone", Material.STONE, 0.8f);
-	public static final Block f_50451_ = make("nether_wart_block", Material.f_76300_, 1);
+	public static final Block f_50451_ = make("nether_wart_block", Material.f_76315_, 1);
 	public static final Block f_50456_ = make("shulker_box", Material.STONE, 2);
 	public static final Block f_50470_ = make("smooth_stone", Material.STONE, 2);
 	public static final Block f_50690_ = make("warped_nylium", Material.STONE, 0.4f);
 	public static final Block f_50691_ = make("warped_fungus", Material.f_76300_, 0);
 	public static final Block f_50699_ = make("crimson_nylium", Material.STONE, 0.4f);
 	public static final Block f_50700_ = make("crimson_fungus", Material.f_76300_, 0);
-	public static final Block f_50703_ = make("weeping_vines_plant", Material.f_76300_, 0);
+	public static final Block f_50703_ = make("weeping_vines_plant", Material.f_76302_, 0);
 	public static final Block f_50730_ = make("blackstone", Material.STONE, 1.5f);
 	public static final Block f_50746_ = make("oak_sapling", Material.f_76300_, 0);
 	public static final Block f_152496_ = make("tuff", Material.STONE, 1.5f);
