@@ -23,6 +23,10 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
+	public void setPickUpDelay(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
 	public ItemStack getItem() {
 		return item;
 	}

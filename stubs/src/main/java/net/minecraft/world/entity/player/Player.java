@@ -155,6 +155,8 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		// as in the game, what a player drops is not picked up again for two seconds
+		item.setPickUpDelay(40);
 		if (f_19853_ != null)
 			f_19853_.m_7967_(item);
 		return item;
