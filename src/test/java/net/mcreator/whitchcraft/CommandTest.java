@@ -90,4 +90,15 @@ class CommandTest {
 		assertEquals(0, vars(guest).ManaMaxLevel);
 		assertEquals("Unknown command: setmaxmana3", guest.chatLines.get(0).getString());
 	}
+
+	@Test
+	void enablesingleplayerSwitchesSingleplayerOnAndGivesTheThreeClasses() {
+		Level level = server.player.f_19853_;
+		WhitchcraftModVariables.MapVariables.get(level).SingleplayerEnabled = false;
+		WhitchcraftModVariables.MapVariables.get(level).MultiplayerEnabled = true;
+		vars(server.player).ClassMerchant = false;
+		run(server.player, "/enablesingleplayer");
+		assertTrue(WhitchcraftModVariables.MapVariables.get(level).SingleplayerEnabled && !WhitchcraftModVariables.MapVariables.get(level).MultiplayerEnabled);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).ClassMerchant);
+	}
 }

@@ -71,9 +71,8 @@ class HudTest {
 	void wetSecondsShowAfterMakePlayerWet() {
 		run("/makeplayerwet");
 		assertFalse(hud().contains("15"));
-		// the server's tick copies StateWet into the synced player variables; a frame drawn before the client's own tick
-		// shows them (that tick runs the same copy on the client player, whose persistent data is not wet, and hides them)
-		server.overworld().tick();
+		// the server's tick copies StateWet into the synced player variables
+		server.tick();
 		assertTrue(hud().contains("" + (int) vars().StateWetTimerNum) && vars().StateWetTimerNum >= 14);
 	}
 

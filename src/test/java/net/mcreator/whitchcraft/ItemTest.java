@@ -417,4 +417,17 @@ class ItemTest {
 		assertFalse(far.isRemoved());
 		assertFalse(player.isRemoved() || player.m_21223_() < 20);
 	}
+
+	@Test
+	void scrollOfFlightLetsThePlayerFlyForSixtySeconds() {
+		ItemStack scroll = use(WhitchcraftModItems.SCROLL_OF_FLIGHT.get(), 1);
+		assertTrue(player.m_150110_().mayfly);
+		assertEquals(60, vars().FlightAllowedTimerNum);
+		assertTrue(scroll.m_41619_());
+		ticks(1190);
+		assertTrue(player.m_150110_().mayfly);
+		ticks(20);
+		assertFalse(player.m_150110_().mayfly);
+		assertEquals(0, vars().FlightAllowedTimerNum);
+	}
 }

@@ -275,4 +275,25 @@ class MageMenuTest {
 		assertFalse(vars(respawned).CharacterResetTP);
 		assertEquals(1, vars(respawned).MageLevel);
 	}
+
+	@Test
+	void statsManaRegenerationGivesManaBackUpToTheMaximum() {
+		set(v -> v.ManaMaxLevel = 2);
+		raise("MageTypeFire");
+		openSpellTree();
+		press("Stats");
+		set(v -> v.SkillSkillPoints = 1);
+		press("+1", 0);
+		assertEquals(1, vars().SkillManaRegenLevel);
+		set(v -> v.ManaLevel = 0);
+		server.tick();
+		assertEquals(1, vars().ManaLevel);
+		// level 1 waits 55 seconds for the next one
+		for (int i = 0; i < 1100; i++)
+			server.tick();
+		assertEquals(1, vars().ManaLevel);
+		for (int i = 0; i < 1200; i++)
+			server.tick();
+		assertEquals(2, vars().ManaLevel);
+	}
 }

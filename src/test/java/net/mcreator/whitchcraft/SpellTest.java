@@ -19,6 +19,7 @@ import net.mcreator.whitchcraft.network.WhitchcraftModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 
@@ -217,5 +218,67 @@ class SpellTest {
 		assertTrue(vars().MageTypeWater && !vars().MageTypeAir && vars().Element2);
 		press("switch_mage_type_if_unlocked");
 		assertTrue(vars().MageTypeAir && !vars().MageTypeWater && vars().Element1);
+	}
+
+	@Test
+	void tornadoLevel2LiftsAndHurtsNearbyMobs() {
+		set(v -> {
+			v.MageTypeAir = v.AirTornadoUnlocked = v.AirTornadoLevel2 = true;
+			v.ManaLevel = 5;
+		});
+		press("spell_toolbar_active");
+		press("turn_on_airspell_5");
+		Zombie zombie = zombie(1, 1);
+		press("fire_spell");
+		assertEquals(0, vars().ManaLevel);
+		server.tick();
+		assertTrue(zombie.m_21223_() < 20);
+		assertTrue(zombie.getDeltaMovement().f_82480_ > 0);
+	}
+
+	@Test
+	void necroBuffStrengthensTheCasterThenRecharges() {
+		set(v -> {
+			v.MageTypeNecromancer = v.NecroBuffUnlocked = true;
+			v.ManaLevel = 2;
+		});
+		press("spell_toolbar_active");
+		press("toggle_necro_spellslot_2");
+		assertEquals("Buff", actionBar());
+		press("fire_spell");
+		assertTrue(server.player.hasEffect(MobEffects.f_19600_));
+		// two mana short, paid with 4 health
+		assertEquals(0, vars().ManaLevel);
+		assertEquals(16, server.player.m_21223_());
+		press("fire_spell");
+		assertEquals("Spell on Cooldown!", actionBar());
+		ticks(30 * 20 + 2);
+		assertEquals("Necro Buff Ready", actionBar());
+	}
+
+	@Test
+	void sacrificeKillsTheCastersMinionsNearbyAndHealsByTheirHealth() {
+		set(v -> {
+			v.MageTypeNecromancer = v.NecroSummonUnlocked = v.NecroSacrificeUnlocked = true;
+			v.ManaLevel = 11;
+		});
+		press("spell_toolbar_active");
+		press("toggle_necro_spellslot_3");
+		press("fire_spell");
+		NecroDemonLvl1Entity minion = all(NecroDemonLvl1Entity.class).get(0);
+		Zombie stranger = zombie(2, 0);
+		server.player.m_21153_(5);
+		press("toggle_necro_spellslot_5");
+		press("fire_spell");
+		assertFalse(minion.isAlive());
+		assertTrue(stranger.isAlive());
+		assertEquals(20, server.player.m_21223_());
+		assertEquals(0, vars().ManaLevel);
+		assertEquals(0, vars().NecroNumofSkels);
+		assertTrue(server.overworld().sounds.stream().anyMatch(s -> s.sound().getLocation().toString().equals("whitchcraft:sacrifice_sounnd")));
+		press("fire_spell");
+		assertEquals("Spell on Cooldown!", actionBar());
+		ticks(60 * 20 + 2);
+		assertEquals("Sacrifice Ready", actionBar());
 	}
 }

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +43,8 @@ public class FlightAllowedTimerProcedure {
 				});
 			}
 		}
-		// A subtraction can step just past zero, so negative values are clamped back to 0.
+		// A subtraction can step just past zero, so negative values are clamped back to 0; the
+		// time has then run out and flight is taken away.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).FlightAllowedTimerNum
 				< 0) {
 			{
@@ -51,6 +53,10 @@ public class FlightAllowedTimerProcedure {
 					capability.FlightAllowedTimerNum = _setval;
 					capability.syncPlayerVariables(entity);
 				});
+			}
+			if (entity instanceof Player _player) {
+				_player.m_150110_().mayfly = false;
+				_player.onUpdateAbilities();
 			}
 		}
 	}

@@ -10,8 +10,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs at the end of every player tick. It copies the persistent-data "StateWet" entry into the
- * synced player variables.
+ * Runs at the end of every server-side player tick. It copies the persistent-data "StateWet" entry
+ * into the synced player variables; the client's player has no such entry and takes the copy.
  */
 @Mod.EventBusSubscriber
 public class SetNBTStateWettoVariableProcedure {
@@ -30,7 +30,7 @@ public class SetNBTStateWettoVariableProcedure {
 	 * Syncs on every tick, even when nothing changed.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		// The flag and the timer number both come from the same "StateWet" key. It is read once as
 		// a boolean and once as a number.

@@ -242,6 +242,11 @@ public abstract class Entity implements ICapabilityProvider {
 			f_19853_.removeEntity(this);
 	}
 
+	// An entity that cannot die is simply removed when killed.
+	public void kill() {
+		m_146870_();
+	}
+
 	public MinecraftServer m_20194_() {
 		return f_19853_ == null ? null : f_19853_.m_142572_();
 	}

@@ -90,6 +90,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// Killed by a hurt beyond any health, so its death runs as any other.
+	@Override
+	public void kill() {
+		m_6469_(DamageSource.f_19318_, Float.MAX_VALUE);
+	}
+
 	public void die(DamageSource source) {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;

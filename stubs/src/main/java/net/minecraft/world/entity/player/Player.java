@@ -121,6 +121,10 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	// The game sends the abilities to the player's client here; nothing on the client side reads them.
+	public void onUpdateAbilities() {
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
