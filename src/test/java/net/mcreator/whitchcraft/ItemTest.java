@@ -18,9 +18,11 @@ import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
 import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables.PlayerVariables;
+import net.mcreator.whitchcraft.world.inventory.SmallsatchelInventoryGUIMenu;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,6 +35,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -41,6 +44,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 class ItemTest {
 	final IntegratedServer server = IntegratedServer.start(WhitchcraftMod.class, "Dev");
@@ -429,5 +433,18 @@ class ItemTest {
 		ticks(20);
 		assertFalse(player.m_150110_().mayfly);
 		assertEquals(0, vars().FlightAllowedTimerNum);
+	}
+
+	@Test
+	void smallSatchelKeepsItsSlotsWithTheStackAndRefusesASatchel() {
+		ItemStack satchel = use(WhitchcraftModItems.SMALL_SATCHEL.get(), 1);
+		Slot first = ((SmallsatchelInventoryGUIMenu) player.f_36096_).get().get(0);
+		assertFalse(first.mayPlace(new ItemStack(WhitchcraftModItems.SMALL_SATCHEL.get())));
+		first.m_5852_(new ItemStack(WhitchcraftModItems.MANA_POTION.get(), 3));
+		player.m_6915_();
+		ItemStack loaded = ItemStack.of(satchel.save(new CompoundTag()));
+		ItemStack kept = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0);
+		assertSame(WhitchcraftModItems.MANA_POTION.get(), kept.m_41720_());
+		assertEquals(3, kept.m_41613_());
 	}
 }

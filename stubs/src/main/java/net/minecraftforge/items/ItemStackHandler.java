@@ -3,10 +3,12 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
 /** A plain inventory of the given number of slots. */
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -89,5 +91,27 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	// The saved form: "Size" and, under "Items", each filled slot's stack keyed by its slot number.
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				items.put(Integer.toString(slot), stacks[slot].save(new CompoundTag()));
+		CompoundTag nbt = new CompoundTag();
+		nbt.putDouble("Size", stacks.length);
+		nbt.put("Items", items);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		stacks = new ItemStack[nbt.contains("Size") ? (int) nbt.m_128459_("Size") : stacks.length];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+		CompoundTag items = nbt.getCompound("Items");
+		for (String slot : items.getAllKeys())
+			stacks[Integer.parseInt(slot)] = ItemStack.of(items.getCompound(slot));
 	}
 }

@@ -8,12 +8,15 @@ import java.util.Random;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * An item with a count, a damage value, a tag, enchantments and an optional custom name.
@@ -30,6 +33,8 @@ public final class ItemStack {
 	// The capabilities the item gives this stack (Item.initCapabilities), made when first asked for.
 	private ICapabilityProvider capabilities;
 	private boolean capabilitiesMade;
+	// Their saved form (Forge's "ForgeCaps"), read into them when they are made.
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -127,10 +132,13 @@ public final class ItemStack {
 			enchantments.put(enchantment, level);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (!capabilitiesMade && item != null) {
 			capabilities = item.initCapabilities(this, null);
 			capabilitiesMade = true;
+			if (capNBT != null && capabilities instanceof INBTSerializable<?> serializable)
+				((INBTSerializable<CompoundTag>) serializable).deserializeNBT(capNBT);
 		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
@@ -164,7 +172,37 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.copy();
 		copy.customName = customName;
 		copy.enchantments.putAll(enchantments);
+		copy.capNBT = serializeCaps();
 		return copy;
+	}
+
+	private CompoundTag serializeCaps() {
+		if (!capabilitiesMade)
+			return capNBT;
+		return capabilities instanceof INBTSerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : null;
+	}
+
+	// The saved form: item id, count, damage, tag and the capabilities' state (enchantments and a custom name are not kept).
+	public CompoundTag save(CompoundTag nbt) {
+		nbt.putString("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		nbt.putDouble("Count", m_41613_());
+		nbt.putDouble("Damage", damage);
+		if (tag != null)
+			nbt.put("tag", tag.copy());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.put("ForgeCaps", caps);
+		return nbt;
+	}
+
+	public static ItemStack of(CompoundTag nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))), (int) nbt.m_128459_("Count"));
+		stack.damage = (int) nbt.m_128459_("Damage");
+		if (nbt.contains("tag"))
+			stack.tag = nbt.getCompound("tag").copy();
+		if (nbt.contains("ForgeCaps"))
+			stack.capNBT = nbt.getCompound("ForgeCaps");
+		return stack;
 	}
 
 	/** Same item, damage, tag, enchantments and name; the count is not compared. */

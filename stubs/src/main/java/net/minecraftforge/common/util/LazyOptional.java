@@ -49,4 +49,11 @@ public class LazyOptional<T> {
 		T v = getValue();
 		return v != null ? v : other;
 	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T v = getValue();
+		if (v == null)
+			throw exceptionSupplier.get();
+		return v;
+	}
 }
