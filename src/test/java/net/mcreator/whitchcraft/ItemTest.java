@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
 
@@ -19,6 +20,8 @@ import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables.PlayerVariables;
 import net.mcreator.whitchcraft.world.inventory.SmallsatchelInventoryGUIMenu;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -44,6 +47,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 class ItemTest {
@@ -446,5 +450,19 @@ class ItemTest {
 		ItemStack kept = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0);
 		assertSame(WhitchcraftModItems.MANA_POTION.get(), kept.m_41720_());
 		assertEquals(3, kept.m_41613_());
+	}
+
+	@Test
+	void robesAreWornWithTheirOwnModelsAndTexture() {
+		HumanoidModel<?> plain = new HumanoidModel<>(new ModelPart(
+				Map.of("head", new ModelPart(Map.of()), "hat", new ModelPart(Map.of()), "body", new ModelPart(Map.of()), "right_arm", new ModelPart(Map.of()),
+						"left_arm", new ModelPart(Map.of()), "right_leg", new ModelPart(Map.of()), "left_leg", new ModelPart(Map.of()))));
+		for (Item robe : List.of(WhitchcraftModItems.FIRE_MAGE_ROBES_HELMET.get(), WhitchcraftModItems.FIRE_MAGE_ROBES_CHESTPLATE.get(),
+				WhitchcraftModItems.FIRE_MAGE_ROBES_LEGGINGS.get(), WhitchcraftModItems.FIRE_MAGE_ROBES_BOOTS.get())) {
+			ItemStack worn = new ItemStack(robe);
+			HumanoidModel<?> model = ((IItemRenderProperties) robe.getRenderPropertiesInternal()).getArmorModel(player, worn, EquipmentSlot.HEAD, plain);
+			assertTrue(model != plain && model.head != plain.head && model.leftLeg != plain.leftLeg);
+			assertEquals("whitchcraft:textures/entities/fire_mage_robes.png", robe.getArmorTexture(worn, player, EquipmentSlot.HEAD, null));
+		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -25,6 +26,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui(this);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	static {
 		// A menu the server opens for the connected player opens its screen here.
@@ -44,6 +46,10 @@ public class Minecraft {
 				.orElseThrow(() -> new IllegalArgumentException("No key mapping " + mappingName));
 		f_91068_.keyPress(mapping.getKey().m_84873_(), 0, 1, 0);
 		f_91068_.keyPress(mapping.getKey().m_84873_(), 0, 0, 0);
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public static Minecraft m_91087_() {

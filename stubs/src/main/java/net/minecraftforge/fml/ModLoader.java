@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,7 +48,8 @@ public class ModLoader {
 		bus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
-		EntityRendererProvider.Context rendererContext = new EntityRendererProvider.Context(layers.layers);
+		Minecraft.m_91087_().getEntityModels().setLayers(layers.layers);
+		EntityRendererProvider.Context rendererContext = new EntityRendererProvider.Context(Minecraft.m_91087_().getEntityModels());
 		renderers.renderers.values().forEach(provider -> provider.create(rendererContext));
 		bus.post(new ParticleFactoryRegisterEvent());
 	}

@@ -6,22 +6,36 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder: the model's art is not in the project, so its layer has an empty root and it draws nothing.
+ * Blank placeholder: the model's art is not in the project, so its parts (those the robes wear) are empty and it draws
+ * nothing.
  */
 public class Modelmagetop<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("whitchcraft", "modelmagetop"), "main");
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
 
 	public Modelmagetop(ModelPart root) {
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -11,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -18,6 +20,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -28,11 +31,27 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		// as Forge does on the client, the item is asked how it is drawn when it is made
+		initializeClient(renderProperties -> this.renderProperties = renderProperties);
+	}
+
+	// Forge hook: how the item is drawn (worn armour's model, say); nothing special by default.
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	// Forge hook: the texture worn armour is drawn with; the armour material's by default (null).
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	@Override

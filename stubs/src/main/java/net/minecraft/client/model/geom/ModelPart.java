@@ -1,6 +1,7 @@
 // Stand-in for the game's ModelPart: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -14,6 +15,14 @@ public class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
+	}
+
+	/** A box of the part; nothing is drawn, so none is kept. */
+	public static class Cube {
 	}
 
 	/** getChild */

@@ -1,12 +1,9 @@
 // Stand-in for the game's EntityRendererProvider: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -14,17 +11,14 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	/** What renderers are built with: the model layers registered through EntityRenderersEvent.RegisterLayerDefinitions. */
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		private final EntityModelSet modelSet;
 
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
+			return modelSet.bakeLayer(layer);
 		}
 	}
 }

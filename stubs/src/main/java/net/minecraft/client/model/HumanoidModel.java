@@ -1,0 +1,37 @@
+// Stand-in for the game's HumanoidModel: Minecraft and Forge cannot be had here; only what this mod uses.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+/** A body of seven parts, looked up by name in the root it is built from. Rendering draws nothing. */
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart head;
+	public final ModelPart hat;
+	public final ModelPart body;
+	public final ModelPart rightArm;
+	public final ModelPart leftArm;
+	public final ModelPart rightLeg;
+	public final ModelPart leftLeg;
+
+	public HumanoidModel(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.hat = root.m_171324_("hat");
+		this.body = root.m_171324_("body");
+		this.rightArm = root.m_171324_("right_arm");
+		this.leftArm = root.m_171324_("left_arm");
+		this.rightLeg = root.m_171324_("right_leg");
+		this.leftLeg = root.m_171324_("left_leg");
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}
