@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
 
@@ -18,9 +19,13 @@ import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
 import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables.PlayerVariables;
+import net.mcreator.whitchcraft.world.inventory.SmallsatchelInventoryGUIMenu;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,6 +38,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -41,6 +47,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 class ItemTest {
 	final IntegratedServer server = IntegratedServer.start(WhitchcraftMod.class, "Dev");
@@ -416,5 +424,45 @@ class ItemTest {
 		assertTrue(wizard.isRemoved());
 		assertFalse(far.isRemoved());
 		assertFalse(player.isRemoved() || player.m_21223_() < 20);
+	}
+
+	@Test
+	void scrollOfFlightLetsThePlayerFlyForSixtySeconds() {
+		ItemStack scroll = use(WhitchcraftModItems.SCROLL_OF_FLIGHT.get(), 1);
+		assertTrue(player.m_150110_().mayfly);
+		assertEquals(60, vars().FlightAllowedTimerNum);
+		assertTrue(scroll.m_41619_());
+		ticks(1190);
+		assertTrue(player.m_150110_().mayfly);
+		ticks(20);
+		assertFalse(player.m_150110_().mayfly);
+		assertEquals(0, vars().FlightAllowedTimerNum);
+	}
+
+	@Test
+	void smallSatchelKeepsItsSlotsWithTheStackAndRefusesASatchel() {
+		ItemStack satchel = use(WhitchcraftModItems.SMALL_SATCHEL.get(), 1);
+		Slot first = ((SmallsatchelInventoryGUIMenu) player.f_36096_).get().get(0);
+		assertFalse(first.mayPlace(new ItemStack(WhitchcraftModItems.SMALL_SATCHEL.get())));
+		first.m_5852_(new ItemStack(WhitchcraftModItems.MANA_POTION.get(), 3));
+		player.m_6915_();
+		ItemStack loaded = ItemStack.of(satchel.save(new CompoundTag()));
+		ItemStack kept = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0);
+		assertSame(WhitchcraftModItems.MANA_POTION.get(), kept.m_41720_());
+		assertEquals(3, kept.m_41613_());
+	}
+
+	@Test
+	void robesAreWornWithTheirOwnModelsAndTexture() {
+		HumanoidModel<?> plain = new HumanoidModel<>(new ModelPart(
+				Map.of("head", new ModelPart(Map.of()), "hat", new ModelPart(Map.of()), "body", new ModelPart(Map.of()), "right_arm", new ModelPart(Map.of()),
+						"left_arm", new ModelPart(Map.of()), "right_leg", new ModelPart(Map.of()), "left_leg", new ModelPart(Map.of()))));
+		for (Item robe : List.of(WhitchcraftModItems.FIRE_MAGE_ROBES_HELMET.get(), WhitchcraftModItems.FIRE_MAGE_ROBES_CHESTPLATE.get(),
+				WhitchcraftModItems.FIRE_MAGE_ROBES_LEGGINGS.get(), WhitchcraftModItems.FIRE_MAGE_ROBES_BOOTS.get())) {
+			ItemStack worn = new ItemStack(robe);
+			HumanoidModel<?> model = ((IItemRenderProperties) robe.getRenderPropertiesInternal()).getArmorModel(player, worn, EquipmentSlot.HEAD, plain);
+			assertTrue(model != plain && model.head != plain.head && model.leftLeg != plain.leftLeg);
+			assertEquals("whitchcraft:textures/entities/fire_mage_robes.png", robe.getArmorTexture(worn, player, EquipmentSlot.HEAD, null));
+		}
 	}
 }
