@@ -131,8 +131,12 @@ public class Main {
 						: (EditBox) screen.children().stream().filter(c -> c instanceof EditBox).findFirst().orElseThrow();
 				screen.typeInto(box, rest);
 			}
-			case "give" -> player.setItemInHand(InteractionHand.MAIN_HAND,
-					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1])), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+			case "give" -> {
+				player.setItemInHand(InteractionHand.MAIN_HAND,
+						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1])), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+				// what the hand held moves into the inventory
+				player.m_150109_().m_36054_(held);
+			}
 			case "use" -> player.gameMode.useItem(player, level, held, InteractionHand.MAIN_HAND);
 			case "useon" -> {
 				BlockPos pos = pos(w);
