@@ -160,19 +160,33 @@ class EntityTest {
 	}
 
 	@Test
-	void thrownEssenceBecomesTheFleshGolemWhoseDeathBringsItsSecondPhase() {
+	void theBrewedEssenceThrownBecomesTheFleshGolemWhoseDeathBringsItsSecondPhase() {
 		for (int x = -3; x <= 3; x++)
 			for (int z = -3; z <= 60; z++)
 				level.m_7731_(new BlockPos(x, 60, z), Blocks.f_50069_.m_49966_(), 3);
-		ItemStack essence = new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM_PROJECTILE.get());
+		ItemStack essence = new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, essence);
 		player.gameMode.useItem(player, level, essence, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
 		ticks(100);
 		List<Entity> golems = level.entities().stream().filter(e -> e instanceof FleshGolemPhase1Entity).toList();
 		assertEquals(1, golems.size());
 		assertEquals(61, golems.get(0).m_20186_());
 		golems.get(0).m_6469_(DamageSource.f_19318_, 1000);
 		assertEquals(1, level.entities().stream().filter(e -> e instanceof FleshGolemPhase2Entity).count());
+	}
+
+	@Test
+	void quest17CountsTheGolemKilledOnlyWhenItsSecondPhaseDies() {
+		vars().Quest17Started = true;
+		Entity golem = spawn(WhitchcraftModEntities.FLESH_GOLEM_PHASE_1.get(), 20, 20);
+		while (golem.isAlive())
+			player.attack(golem);
+		assertFalse(vars().Quest17GolemKilled);
+		Entity phase2 = level.entities().stream().filter(e -> e instanceof FleshGolemPhase2Entity).findFirst().orElseThrow();
+		while (phase2.isAlive())
+			player.attack(phase2);
+		assertTrue(vars().Quest17GolemKilled);
 	}
 
 	@Test

@@ -10,6 +10,8 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.whitchcraft.entity.FleshGolemPhase1Entity;
+import net.mcreator.whitchcraft.entity.FleshGolemPhase2Entity;
 import net.mcreator.whitchcraft.init.WhitchcraftModBlocks;
 import net.mcreator.whitchcraft.init.WhitchcraftModEntities;
 import net.mcreator.whitchcraft.init.WhitchcraftModItems;
@@ -17,21 +19,21 @@ import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.inventory.FurnaceResultSlot;
-import net.minecraft.world.inventory.ResultSlot;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class QuestTest {
 	private IntegratedServer server;
@@ -98,8 +100,31 @@ class QuestTest {
 			server.tick();
 	}
 
-	private void craft(ItemLike result) {
-		new ResultSlot(p, new CraftingContainer(p.f_36095_, 3, 3), new SimpleContainer(1), 0, 0, 0).onTake(p, new ItemStack(result));
+	/** Right-clicks the vanilla block set at x 3, y 64 (a crafting table, a blast furnace, a bed). */
+	private void useBlock(Block block) {
+		BlockPos pos = new BlockPos(3, 64, block == Blocks.CRAFTING_TABLE ? 0 : block == Blocks.BLAST_FURNACE ? 1 : 2);
+		server.overworld().m_7731_(pos, block.m_49966_(), 3);
+		p.gameMode.useItemOn(p, server.overworld(), p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, pos.m_123343_() + 0.5), Direction.UP, pos));
+	}
+
+	/** Takes the whole stack out of slot n of the open menu, as a click on it does. */
+	private ItemStack take(int n) {
+		Slot slot = p.f_36096_.slots.get(n);
+		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+		slot.onTake(p, taken);
+		return taken;
+	}
+
+	/** At a crafting table: the items in grid slots 1, 2, 3... (null leaves one empty), then the result is taken. */
+	private ItemStack craft(ItemLike... grid) {
+		useBlock(Blocks.CRAFTING_TABLE);
+		for (int i = 0; i < grid.length; i++)
+			if (grid[i] != null)
+				p.f_36096_.slots.get(1 + i).m_5852_(new ItemStack(grid[i]));
+		ItemStack made = take(0);
+		p.m_6915_();
+		give(made.m_41720_(), made.m_41613_());
+		return made;
 	}
 
 	/** The first join turns singleplayer mode on: each NPC runs its singleplayer chain. */
@@ -337,39 +362,55 @@ class QuestTest {
 		press("Here you go", "Quest14GUI3");
 		press("Lets try it", null);
 		assertTrue(p.knownRecipes.contains(new ResourceLocation("whitchcraft:haunch_of_rotting_flesh_recipe")));
-		craft(WhitchcraftModItems.HAUNCH_OF_ROTTING_FLESH.get());
-		// Q15: the putrid chunk, then sleep with the star in hand
+		Item flesh = Items.f_42583_, bone = Items.f_42500_, haunch = WhitchcraftModItems.HAUNCH_OF_ROTTING_FLESH.get();
+		assertEquals(haunch, craft(flesh, bone, null, flesh).m_41720_());
+		// Q15: nine haunches make the putrid chunk, then sleep with the star in hand
 		talk(necromage, "Quest15GUI1");
 		press("Alright", null);
 		talk(necromage, "Quest15GUI2");
 		press("Oh, Okay", null);
-		craft(WhitchcraftModItems.PUTRID_CHUNK_OF_MEAT.get());
+		Item chunk = WhitchcraftModItems.PUTRID_CHUNK_OF_MEAT.get();
+		assertEquals(chunk, craft(haunch, haunch, haunch, haunch, haunch, haunch, haunch, haunch, haunch).m_41720_());
 		talk(necromage, "Quest15GUI3");
 		press("Thanks", null);
 		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42686_));
-		p.startSleepInBed(new BlockPos(0, 64, 0));
+		useBlock(Blocks.RED_BED);
 		assertTrue(v.NecroBuffUnlocked && advanced("an_energetic_nightmare"));
-		// Q16: craft the block and cook it in a blast furnace
+		// Q16: the block of chunks round the star, cooked in a blast furnace on two coal
 		talk(necromage, "Quest16GUI1");
 		press("Cool, I'll be back", null);
-		craft(WhitchcraftModBlocks.BLOCK_OF_PUTRID_FLESH.get());
+		assertEquals(WhitchcraftModItems.BLOCK_OF_PUTRID_FLESH.get(), craft(chunk, chunk, chunk, chunk, Items.f_42686_, chunk, chunk, chunk, chunk).m_41720_());
 		talk(necromage, "Quest16GUI2");
 		press("I'll do it", null);
-		new FurnaceResultSlot(p, new SimpleContainer(3), 2, 0, 0).onTake(p, new ItemStack(WhitchcraftModBlocks.WARM_BLOCK_OF_PUTRID_FLESH.get()));
+		useBlock(Blocks.BLAST_FURNACE);
+		p.f_36096_.slots.get(0).m_5852_(new ItemStack(WhitchcraftModBlocks.BLOCK_OF_PUTRID_FLESH.get()));
+		p.f_36096_.slots.get(1).m_5852_(new ItemStack(Items.COAL, 2));
+		for (int i = 0; i < 1200; i++)
+			server.tick();
+		assertEquals(WhitchcraftModItems.WARM_BLOCK_OF_PUTRID_FLESH.get(), take(2).m_41720_());
+		p.m_6915_();
 		talk(necromage, "Quest16GUI3");
 		press("What's your idea?", "Quest17GUI1");
 		press("Okay. here goes", null);
-		// Q17: carry the essence, kill the golem it makes, eat a putrid chunk
+		// Q17: carry the essence, throw it at the ground, kill both phases of the golem, eat a putrid chunk
+		for (int z = 0; z < 60; z++)
+			server.overworld().m_7731_(new BlockPos(0, 60, z), Blocks.f_50069_.m_49966_(), 3);
 		give(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM.get(), 1);
 		server.tick();
 		talk(necromage, "Quest17GUI15");
 		press("I'm not ready for this!", null);
-		Entity golem = spawn(WhitchcraftModEntities.FLESH_GOLEM_PHASE_1.get());
-		while (golem.isAlive())
-			p.attack(golem);
+		p.m_6021_(0.5, 64, 0.5);
+		use(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM.get());
+		for (int i = 0; i < 100; i++)
+			server.tick();
+		for (Class<?> phase : new Class<?>[] { FleshGolemPhase1Entity.class, FleshGolemPhase2Entity.class }) {
+			Entity golem = server.overworld().entities().stream().filter(phase::isInstance).findFirst().orElseThrow();
+			while (golem.isAlive())
+				p.attack(golem);
+		}
 		talk(necromage, "Quest17GUI2");
 		press("Done", null);
-		use(WhitchcraftModItems.PUTRID_CHUNK_OF_MEAT.get());
+		use(chunk);
 		assertTrue(v.NecroSummonUnlocked && advanced("necromancy"));
 		// Q18: the arm starts it, the six parts finish it and open Q19
 		give(WhitchcraftModItems.FLESHY_ARM.get(), 1);
@@ -384,7 +425,8 @@ class QuestTest {
 		// Q19: one totem per skeleton, then one more each round
 		press("Submit Totem", null);
 		assertEquals("You need to Craft more Flesh Golem Totems", lastChat());
-		give(WhitchcraftModItems.FLESH_GOLEM_TOTEM.get(), 1);
+		assertTrue(p.knownRecipes.contains(new ResourceLocation("whitchcraft:flesh_golem_totem_recipe")));
+		craft(WhitchcraftModItems.FLESHY_HEAD.get(), null, null, WhitchcraftModItems.FLESHY_BODY.get(), null, null, WhitchcraftModItems.FLESHY_LEG.get());
 		talk(necromage, "Quest19GUI");
 		Minecraft.m_91087_().f_91080_.pressButton("Submit Totem");
 		assertEquals(0, count(WhitchcraftModItems.FLESH_GOLEM_TOTEM.get()));

@@ -18,23 +18,23 @@ import net.mcreator.whitchcraft.init.WhitchcraftModMobEffects;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.inventory.FurnaceResultSlot;
-import net.minecraft.world.inventory.ResultSlot;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -181,42 +181,74 @@ class WorldEventTest {
 		assertEquals(0, level.entities().stream().filter(e -> e instanceof Mage1XPorbEntity && !e.isRemoved()).count());
 	}
 
+	// Right-clicks the vanilla block set there and gives back the menu it opened.
+	private static AbstractContainerMenu useBlock(ServerPlayer player, Block block, BlockPos pos) {
+		player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
+		player.gameMode.useItemOn(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos));
+		return player.f_36096_;
+	}
+
+	// Takes the whole stack out of the slot, as a click on it does.
+	private static ItemStack take(ServerPlayer player, Slot slot) {
+		ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+		slot.onTake(player, taken);
+		return taken;
+	}
+
 	@Test
-	void sleepingWithANetherStarAfterQuest15GivesTheDreamOnce() {
+	void sleepingInABedWithANetherStarAfterQuest15GivesTheDreamOnce() {
 		IntegratedServer server = IntegratedServer.start(WhitchcraftMod.class, "Dev");
 		ServerPlayer player = server.player;
 		vars(player).Quest15Step2 = true;
-		player.startSleepInBed(new BlockPos(3, 64, 3));
+		useBlock(player, Blocks.RED_BED, new BlockPos(3, 64, 3));
 		assertFalse(vars(player).NecroBuffUnlocked);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42686_));
-		player.startSleepInBed(new BlockPos(3, 64, 3));
+		useBlock(player, Blocks.RED_BED, new BlockPos(3, 64, 3));
 		assertTrue(vars(player).NecroBuffUnlocked);
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("whitchcraft:an_energetic_nightmare"))).m_8193_());
-		player.startSleepInBed(new BlockPos(3, 64, 3));
+		useBlock(player, Blocks.RED_BED, new BlockPos(3, 64, 3));
 		assertEquals(1, player.chatLines.stream().filter(c -> c.getString().startsWith("You had a Strange dream.")).count());
 	}
 
 	@Test
-	void craftingAndSmeltingTheQuestItemsMoveTheNecromageQuestsOn() {
+	void theQuestRecipesCraftAtATableAndTheBlockCooksInABlastFurnaceOnTwoCoal() {
 		IntegratedServer server = IntegratedServer.start(WhitchcraftMod.class, "Dev");
 		ServerPlayer player = server.player;
-		CraftingContainer grid = player.f_36095_.m_39730_();
-		ResultSlot crafted = new ResultSlot(player, grid, new SimpleContainer(1), 0, 154, 28);
-		grid.setItem(0, new ItemStack(Items.f_42583_, 2));
 		vars(player).Quest14ItemsGive = true;
-		crafted.onTake(player, new ItemStack(WhitchcraftModItems.HAUNCH_OF_ROTTING_FLESH.get()));
+		AbstractContainerMenu table = useBlock(player, Blocks.CRAFTING_TABLE, new BlockPos(3, 64, 0));
+		table.slots.get(5).m_5852_(new ItemStack(Items.f_42583_, 3));
+		table.slots.get(9).m_5852_(new ItemStack(Items.f_42583_, 2));
+		assertTrue(table.slots.get(0).m_7993_().m_41619_());
+		table.slots.get(1).m_5852_(new ItemStack(Items.f_42500_, 2));
+		assertEquals(WhitchcraftModItems.HAUNCH_OF_ROTTING_FLESH.get(), take(player, table.slots.get(0)).m_41720_());
 		assertTrue(vars(player).Quest14Finished);
-		assertEquals(1, grid.getItem(0).m_41613_());
+		assertEquals(List.of(1, 2, 1), List.of(table.slots.get(1).m_7993_().m_41613_(), table.slots.get(5).m_7993_().m_41613_(), table.slots.get(9).m_7993_().m_41613_()));
+		table.slots.get(5).m_5852_(ItemStack.f_41583_);
+		assertTrue(table.slots.get(0).m_7993_().m_41619_());
 		// the putrid chunk counts only once quest 15 has begun
-		crafted.onTake(player, new ItemStack(WhitchcraftModItems.PUTRID_CHUNK_OF_MEAT.get()));
-		assertFalse(vars(player).Quest15Step2);
 		vars(player).Quest15Started = true;
-		crafted.onTake(player, new ItemStack(WhitchcraftModItems.PUTRID_CHUNK_OF_MEAT.get()));
+		for (int i = 1; i <= 9; i++)
+			table.slots.get(i).m_5852_(new ItemStack(WhitchcraftModItems.HAUNCH_OF_ROTTING_FLESH.get()));
+		assertEquals(WhitchcraftModItems.PUTRID_CHUNK_OF_MEAT.get(), take(player, table.slots.get(0)).m_41720_());
 		assertTrue(vars(player).Quest15Step2);
 		vars(player).Quest15Finished = true;
-		crafted.onTake(player, new ItemStack(WhitchcraftModItems.BLOCK_OF_PUTRID_FLESH.get()));
+		for (int i = 1; i <= 9; i++)
+			table.slots.get(i).m_5852_(new ItemStack(i == 5 ? Items.f_42686_ : WhitchcraftModItems.PUTRID_CHUNK_OF_MEAT.get()));
+		ItemStack block = take(player, table.slots.get(0));
 		assertTrue(vars(player).Quest16Started);
-		new FurnaceResultSlot(player, new SimpleContainer(3), 2, 116, 35).onTake(player, new ItemStack(WhitchcraftModItems.WARM_BLOCK_OF_PUTRID_FLESH.get()));
+		player.m_6915_();
+		AbstractContainerMenu furnace = useBlock(player, Blocks.BLAST_FURNACE, new BlockPos(3, 64, 1));
+		furnace.slots.get(0).m_5852_(block);
+		furnace.slots.get(1).m_5852_(new ItemStack(Items.COAL));
+		for (int i = 0; i < 1200; i++)
+			server.tick();
+		assertTrue(furnace.slots.get(2).m_7993_().m_41619_());
+		furnace.slots.get(1).m_5852_(new ItemStack(Items.COAL, 2));
+		for (int i = 0; i < 1199; i++)
+			server.tick();
+		assertTrue(furnace.slots.get(2).m_7993_().m_41619_());
+		server.tick();
+		assertEquals(WhitchcraftModItems.WARM_BLOCK_OF_PUTRID_FLESH.get(), take(player, furnace.slots.get(2)).m_41720_());
 		assertTrue(vars(player).Quest16BlockCooked);
 	}
 }

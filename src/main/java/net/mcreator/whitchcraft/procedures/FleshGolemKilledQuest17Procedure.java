@@ -2,7 +2,6 @@ package net.mcreator.whitchcraft.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.whitchcraft.entity.FleshGolemPhase1Entity;
 import net.mcreator.whitchcraft.entity.FleshGolemPhase2Entity;
 import net.mcreator.whitchcraft.network.WhitchcraftModVariables;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class FleshGolemKilledQuest17Procedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof FleshGolemPhase1Entity || entity instanceof FleshGolemPhase2Entity)
+		if (entity instanceof FleshGolemPhase2Entity
 				&& (sourceentity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).Quest17Started
 				&& !(sourceentity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).Quest17GolemKilled) {
 			{

@@ -10,16 +10,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 // A server made after the mod is loaded: it starts with the overworld, builds its command
-// dispatcher (which posts RegisterCommandsEvent) and reads advancements from the mod's data.
+// dispatcher (which posts RegisterCommandsEvent) and reads advancements and recipes from the mod's data.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RecipeManager recipes = new RecipeManager();
 	private final Commands commands;
 	/** The world's biomes, loaded as it is made (BiomeLoadingEvent), with the features each got. */
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = BiomeLoadingEvent.loadBiomes();
@@ -55,5 +57,9 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipes;
 	}
 }

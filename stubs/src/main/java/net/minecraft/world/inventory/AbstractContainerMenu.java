@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -30,6 +31,10 @@ public abstract class AbstractContainerMenu {
 	/** Shift-click: moves the stack in the slot elsewhere; gives back what was moved, or EMPTY. */
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	/** Called when one of the menu's containers changed (a crafting grid works out its result again). */
+	public void slotsChanged(Container container) {
 	}
 
 	/** Called when the menu is closed. */

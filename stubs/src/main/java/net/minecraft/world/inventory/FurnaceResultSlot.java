@@ -13,6 +13,12 @@ public class FurnaceResultSlot extends Slot {
 		super(container, slot, x, y);
 	}
 
+	// Nothing can be put into an output.
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return false;
+	}
+
 	@Override
 	public void onTake(Player player, ItemStack stack) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, stack));

@@ -16,6 +16,12 @@ public class ResultSlot extends Slot {
 		this.craftSlots = craftSlots;
 	}
 
+	// Nothing can be put into an output.
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return false;
+	}
+
 	@Override
 	public void onTake(Player player, ItemStack stack) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));

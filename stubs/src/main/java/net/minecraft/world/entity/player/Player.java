@@ -42,6 +42,8 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public final List<Component> chatLines = new ArrayList<>();
 	public final List<Component> actionBarLines = new ArrayList<>();
+	private BlockPos sleepingPos;
+	private int sleepCounter;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -67,6 +69,8 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		cooldowns.tick();
+		if (isSleeping() && ++sleepCounter >= 100)
+			stopSleeping();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -108,9 +112,21 @@ public abstract class Player extends LivingEntity {
 		return 1.62;
 	}
 
-	// Lying down in the bed at pos: Forge is told first (PlayerSleepInBedEvent), as in the game.
+	// Lying down in the bed at pos: Forge is told first (PlayerSleepInBedEvent), as in the game; the player then lies
+	// on the bed until the night is slept through (100 ticks).
 	public void startSleepInBed(BlockPos pos) {
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this));
+		sleepingPos = pos;
+		sleepCounter = 0;
+		m_6021_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.6875, pos.m_123343_() + 0.5);
+	}
+
+	public boolean isSleeping() {
+		return sleepingPos != null;
+	}
+
+	public void stopSleeping() {
+		sleepingPos = null;
 	}
 
 	public Inventory m_150109_() {

@@ -60,6 +60,10 @@ public class Blocks {
 	public static final Block f_152548_ = make("hanging_roots", Material.f_76302_, 0);
 	public static final Block f_152550_ = make("deepslate", Material.STONE, 3);
 
+	public static final Block CRAFTING_TABLE = add(new CraftingTableBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.5f)), "crafting_table");
+	public static final Block BLAST_FURNACE = add(new BlastFurnaceBlock(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60978_(3.5f)), "blast_furnace");
+	public static final Block RED_BED = add(new BedBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.2f)), "red_bed");
+
 	private static Block make(String id, Material material, float hardness) {
 		return add(new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(hardness)), id);
 	}
