@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.OptionalInt;
 import java.util.Set;
 
 import com.mojang.authlib.GameProfile;
@@ -17,7 +16,6 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,7 +28,6 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
-	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
@@ -64,15 +61,10 @@ public class ServerPlayer extends Player {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
-	// Opens a vanilla block's menu on the server: the open one is closed and the new one gets the next window id.
-	public OptionalInt openMenu(MenuProvider provider) {
-		m_6915_();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		setContainerMenu(menu);
-		return OptionalInt.of(containerCounter);
+	// Opens a vanilla block's menu, here and on the player's client, as Forge's openGui does with no extra data.
+	public void openMenu(MenuProvider provider) {
+		NetworkHooks.openGui(this, provider, data -> {
+		});
 	}
 
 	public PlayerAdvancements m_8960_() {

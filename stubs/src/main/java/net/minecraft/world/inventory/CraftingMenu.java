@@ -21,8 +21,13 @@ public class CraftingMenu extends AbstractContainerMenu {
 	private final Level level;
 	private final BlockPos pos;
 
+	/** The client's menu: its result comes from the server. */
+	public CraftingMenu(int id, Inventory inventory) {
+		this(id, inventory, inventory.player.f_19853_, new BlockPos(0, 0, 0));
+	}
+
 	public CraftingMenu(int id, Inventory inventory, Level level, BlockPos pos) {
-		super(null, id);
+		super(MenuType.CRAFTING, id);
 		this.level = level;
 		this.pos = pos;
 		addSlot(new ResultSlot(inventory.player, craftSlots, resultSlots, 0, 124, 35));
@@ -47,7 +52,7 @@ public class CraftingMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return level.m_8055_(pos).m_60734_() == Blocks.CRAFTING_TABLE && player.distanceToSqr(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)) <= 64;
+		return level.m_5776_() || level.m_8055_(pos).m_60734_() == Blocks.CRAFTING_TABLE && player.distanceToSqr(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5)) <= 64;
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Builds the menus of one kind through its factory. */
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	public static final MenuType<CraftingMenu> CRAFTING = new MenuType<>(CraftingMenu::new);
+	public static final MenuType<BlastFurnaceMenu> BLAST_FURNACE = new MenuType<>(BlastFurnaceMenu::new);
 	private final MenuSupplier<T> factory;
 
 	public MenuType(MenuSupplier<T> factory) {

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.BlastFurnaceScreen;
+import net.minecraft.client.gui.screens.inventory.CraftingScreen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,6 +19,12 @@ public class MenuScreens {
 	}
 
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	// The game's own menus have their screens from the start.
+	static {
+		register(MenuType.CRAFTING, CraftingScreen::new);
+		register(MenuType.BLAST_FURNACE, BlastFurnaceScreen::new);
+	}
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
