@@ -16,7 +16,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 // A server made after the mod is loaded: it starts with the overworld, builds its command
-// dispatcher (which posts RegisterCommandsEvent) and reads advancements and recipes from the mod's data.
+// dispatcher (which posts RegisterCommandsEvent) and reads advancements from the mod's data.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
