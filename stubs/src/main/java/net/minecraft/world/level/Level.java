@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
@@ -235,20 +234,13 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	// One game tick: time moves on, each entity still in the level ticks, the block entities whose blocks hand out a
-	// ticker tick, and on a server level the block ticks that have come due run (only where the block is still the one
-	// that asked).
+	// One game tick: time moves on, each entity still in the level ticks, and on a server level the block
+	// ticks that have come due run (only where the block is still the one that asked).
 	public void tick() {
 		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (entities.contains(e))
 				e.tick();
-		for (Map.Entry<BlockPos, BlockEntity> be : new ArrayList<>(blockEntities.entrySet())) {
-			BlockState state = m_8055_(be.getKey());
-			BlockEntityTicker<BlockEntity> ticker = state.m_60734_() instanceof EntityBlock eb ? eb.getTicker(this, state) : null;
-			if (ticker != null)
-				ticker.tick(this, be.getKey(), state, be.getValue());
-		}
 		if (!(this instanceof ServerLevel server))
 			return;
 		List<ScheduledTick> due = new ArrayList<>();

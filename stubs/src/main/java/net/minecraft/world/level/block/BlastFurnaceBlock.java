@@ -1,9 +1,12 @@
 // Stand-in for the game's BlastFurnaceBlock: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.world.level.block;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -15,7 +18,6 @@ import net.minecraft.world.inventory.BlastFurnaceMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlastFurnaceBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -31,10 +33,17 @@ public class BlastFurnaceBlock extends Block implements EntityBlock {
 		return new BlastFurnaceBlockEntity(pos, state);
 	}
 
+	// While it stands, its block entity cooks each tick.
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state) {
-		return level.m_5776_() ? null : (BlockEntityTicker<T>) (BlockEntityTicker<BlastFurnaceBlockEntity>) BlastFurnaceBlockEntity::serverTick;
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+		level.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void tick(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		if (level.m_7702_(pos) instanceof BlastFurnaceBlockEntity furnace)
+			BlastFurnaceBlockEntity.serverTick(level, pos, state, furnace);
+		level.m_186460_(pos, this, 1);
 	}
 
 	@Override

@@ -2,16 +2,10 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 
-// A block that has a block entity: the level makes it when the block is set, and ticks it with the block's ticker.
+// A block that has a block entity: the level makes it when the block is set.
 public interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
-
-	default <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state) {
-		return null;
-	}
 }
