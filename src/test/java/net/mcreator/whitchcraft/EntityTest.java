@@ -162,10 +162,11 @@ class EntityTest {
 	}
 
 	@Test
-	void thrownEssenceBecomesTheFleshGolemWhoseDeathBringsItsSecondPhase() {
-		ItemStack essence = new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM_PROJECTILE.get());
+	void theBrewedEssenceThrownBecomesTheFleshGolemWhoseDeathBringsItsSecondPhase() {
+		ItemStack essence = new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, essence);
 		player.gameMode.useItem(player, level, essence, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
 		ticks(100);
 		List<Entity> golems = level.entities().stream().filter(e -> e instanceof FleshGolemPhase1Entity).toList();
 		assertEquals(1, golems.size());
@@ -182,6 +183,19 @@ class EntityTest {
 		assertEquals(1, drops.size());
 		assertTrue(List.of(WhitchcraftModItems.FLESHY_HEAD.get(), WhitchcraftModItems.FLESHY_BODY.get(), WhitchcraftModItems.FLESHY_ARM.get(), WhitchcraftModItems.FLESHY_LEG.get())
 				.contains(drops.get(0)));
+	}
+
+	@Test
+	void quest17CountsTheGolemKilledOnlyWhenItsSecondPhaseDies() {
+		vars().Quest17Started = true;
+		Entity golem = spawn(WhitchcraftModEntities.FLESH_GOLEM_PHASE_1.get(), 20, 20);
+		while (golem.isAlive())
+			player.attack(golem);
+		assertFalse(vars().Quest17GolemKilled);
+		Entity phase2 = level.entities().stream().filter(e -> e instanceof FleshGolemPhase2Entity).findFirst().orElseThrow();
+		while (phase2.isAlive())
+			player.attack(phase2);
+		assertTrue(vars().Quest17GolemKilled);
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -61,6 +62,12 @@ public class ServerPlayer extends Player {
 				NetworkHooks.levelChanger.run();
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		}
+	}
+
+	// Opens a vanilla block's menu, here and on the player's client, as Forge's openGui does with no extra data.
+	public void openMenu(MenuProvider provider) {
+		NetworkHooks.openGui(this, provider, data -> {
+		});
 	}
 
 	public PlayerAdvancements m_8960_() {
