@@ -34,7 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	public final Level level;
-	protected final Random f_19796_ = new Random();
+	protected final Random f_19796_;
 	public float f_19789_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -49,6 +49,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.type = type;
 		this.f_19853_ = level;
 		this.level = level;
+		// drawn from the level's random, so the same play gives the same rolls
+		this.f_19796_ = level == null ? new Random() : new Random(level.f_46441_.nextLong());
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilityProviders.addAll(event.getCapabilities().values());

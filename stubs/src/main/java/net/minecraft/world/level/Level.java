@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 import java.util.function.Predicate;
 
@@ -52,7 +53,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
+	public final Random f_46441_;
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<SpawnedParticles> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -69,6 +70,8 @@ public class Level implements LevelAccessor {
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+		// drawn from the world's seed (0) and the level, so a world plays the same each time
+		this.f_46441_ = new Random(Objects.hash(0L, dimension.location().toString(), isClientSide));
 		this.minY = f_46428_.equals(dimension) ? -64 : 0;
 	}
 
