@@ -1,15 +1,11 @@
 // Stand-in for the game's MinecraftServer: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.server;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -52,19 +48,8 @@ public class MinecraftServer {
 	// A level for each dimension in the loaded mod's data, data/<namespace>/dimension/<path>.json.
 	private void addDataDimensions() {
 		try {
-			Path root = ModLoader.modFileRoot();
-			if (root == null || !Files.isDirectory(root.resolve("data")))
-				return;
-			Path data = root.resolve("data");
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : files.sorted().toList()) {
-					Path relative = data.relativize(file);
-					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("dimension") || !file.toString().endsWith(".json"))
-						continue;
-					String path = relative.subpath(2, relative.getNameCount()).toString().replace(File.separatorChar, '/');
-					addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(relative.getName(0) + ":" + path.substring(0, path.length() - ".json".length()))));
-				}
-			}
+			for (ResourceLocation dimension : ModLoader.modDataFiles("dimension").keySet())
+				addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
 		} catch (IOException e) {
 			throw new UncheckedIOException("Cannot read the dimensions of the mod's data", e);
 		}

@@ -5,11 +5,14 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -64,6 +67,25 @@ public class ModLoader {
 		} catch (URISyntaxException e) {
 			throw new IOException("Cannot locate the file of " + loaded, e);
 		}
+	}
+
+	/** The loaded mod's data files data/<namespace>/<kind>/<path>.json by their id namespace:path, in name order. */
+	public static Map<ResourceLocation, Path> modDataFiles(String kind) throws IOException {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		Path root = modFileRoot();
+		if (root == null || !Files.isDirectory(root.resolve("data")))
+			return found;
+		Path data = root.resolve("data");
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.sorted().toList()) {
+				Path relative = data.relativize(file);
+				if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(kind) || !file.toString().endsWith(".json"))
+					continue;
+				String path = relative.subpath(2, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
+				found.put(new ResourceLocation(relative.getName(0) + ":" + path.substring(0, path.length() - ".json".length())), file);
+			}
+		}
+		return found;
 	}
 
 	/** Every class (nested ones too) in the mod class's package and below, from its classes folder or jar. */

@@ -3,28 +3,24 @@ package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The recipes of the data files data/<namespace>/recipes/<path>.json on the class path (in class folders), read when
-// first asked for: shaped and shapeless crafting and blasting, with items named by id.
+// The recipes of the loaded mod's data files data/<namespace>/recipes/<path>.json (in its classes folder or jar), read
+// when first asked for: shaped and shapeless crafting and blasting, with items named by id.
 public class RecipeManager {
 	private List<Recipe> recipes;
 
@@ -93,17 +89,10 @@ public class RecipeManager {
 		if (recipes == null) {
 			recipes = new ArrayList<>();
 			try {
-				for (URL root : Collections.list(RecipeManager.class.getClassLoader().getResources("data")))
-					if (root.getProtocol().equals("file"))
-						try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
-							for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("recipes") && f.toString().endsWith(".json")).toList())
-								recipes.add(read(new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")),
-										Files.readString(file, StandardCharsets.UTF_8)));
-						}
+				for (Map.Entry<ResourceLocation, Path> file : ModLoader.modDataFiles("recipes").entrySet())
+					recipes.add(read(file.getKey(), Files.readString(file.getValue(), StandardCharsets.UTF_8)));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
-			} catch (URISyntaxException e) {
-				throw new IllegalStateException(e);
 			}
 		}
 		return recipes;
