@@ -18,11 +18,7 @@ public class BrewingStandMenu extends AbstractContainerMenu {
 		addSlot(new Slot(container, 1, 79, 58));
 		addSlot(new Slot(container, 2, 102, 51));
 		addSlot(new Slot(container, 3, 79, 17));
-		for (int row = 0; row < 3; row++)
-			for (int column = 0; column < 9; column++)
-				addSlot(new Slot(inventory, 9 + row * 9 + column, 8 + column * 18, 84 + row * 18));
-		for (int column = 0; column < 9; column++)
-			addSlot(new Slot(inventory, column, 8 + column * 18, 142));
+		CraftingMenu.addInventorySlots(this, inventory, 84);
 	}
 
 	@Override
