@@ -157,6 +157,8 @@ class ItemTest {
 		// the 3 s left on block throw went below zero, so it is ready at once
 		assertTrue(vars().BlockThrowTimer);
 		assertEquals(1, cooldownCut(WhitchcraftModItems.DROP_OF_TIME.get(), 5), 0.06);
+		// no spell that was not counting down is announced ready
+		assertTrue(player.actionBarLines.stream().noneMatch(l -> l.getString().endsWith("Ready")));
 	}
 
 	@Test

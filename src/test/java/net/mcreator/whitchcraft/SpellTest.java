@@ -163,6 +163,36 @@ class SpellTest {
 	}
 
 	@Test
+	void piercingFireballHurtsEachMobInItsLineOnce() {
+		set(v -> {
+			v.MageTypeFire = v.FireballUnlocked = v.FireballLevel2 = true;
+			v.ManaLevel = 1;
+		});
+		press("spell_toolbar_active");
+		press("toggle_fire_spellslot_1");
+		Zombie first = zombie(0, 3), second = zombie(0, 6);
+		press("fire_spell");
+		ticks(10);
+		assertEquals(12, first.m_21223_());
+		assertEquals(12, second.m_21223_());
+	}
+
+	@Test
+	void meteorStormRainsOnTheMobsAroundTheCaster() {
+		set(v -> {
+			v.MageTypeFire = v.FireMeteorStormUnlocked = v.FireMeteorStormLevel1 = true;
+			v.ManaLevel = 5;
+		});
+		press("spell_toolbar_active");
+		press("toggle_fire_spellslot_5");
+		Zombie zombie = zombie(4, 0);
+		press("fire_spell");
+		ticks(300);
+		assertFalse(zombie.isAlive());
+		assertTrue(server.player.isAlive());
+	}
+
+	@Test
 	void waterWaveSoaksMobsAroundTheCasterThenRecharges() {
 		set(v -> {
 			v.MageTypeWater = v.WaterWaveUnlocked = v.WaterWaveLevel1 = true;

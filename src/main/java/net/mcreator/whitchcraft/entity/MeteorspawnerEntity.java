@@ -35,7 +35,7 @@ public class MeteorspawnerEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Monster.class, 10, false, false, e -> !(e instanceof MeteorspawnerEntity)));
 		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 0, 20, (float) 32));
 	}
 

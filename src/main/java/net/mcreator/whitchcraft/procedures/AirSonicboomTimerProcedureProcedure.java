@@ -44,6 +44,9 @@ public class AirSonicboomTimerProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		}
+		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSonicboomTimerNum > 0
+				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSonicboomTimerNum < 0.2) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("SonicBoom Ready"), true);
 		}

@@ -51,6 +51,9 @@ public class WaterBuffTimerProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		}
+		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).WaterBuffTimerNum > 0
+				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).WaterBuffTimerNum < 0.2) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("WaterBuff Ready"), true);
 		}

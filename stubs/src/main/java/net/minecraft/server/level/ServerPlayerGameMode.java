@@ -50,7 +50,8 @@ public class ServerPlayerGameMode {
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
-		if (state.isAir())
+		// Air, and a block that takes forever to break (destroy time below 0), is not broken.
+		if (state.isAir() || state.m_60800_(level, pos) < 0)
 			return false;
 		BlockEntity blockEntity = level.m_7702_(pos);
 		ItemStack tool = player.m_21205_();

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.BlastFurnaceScreen;
+import net.minecraft.client.gui.screens.inventory.BrewingStandScreen;
 import net.minecraft.client.gui.screens.inventory.CraftingScreen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -24,6 +25,7 @@ public class MenuScreens {
 	static {
 		register(MenuType.CRAFTING, CraftingScreen::new);
 		register(MenuType.BLAST_FURNACE, BlastFurnaceScreen::new);
+		register(MenuType.BREWING_STAND, BrewingStandScreen::new);
 	}
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {

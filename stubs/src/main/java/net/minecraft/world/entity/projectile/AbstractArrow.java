@@ -1,6 +1,9 @@
 // Stand-in for the game's AbstractArrow: Minecraft and Forge cannot be had here; only what this mod uses.
 package net.minecraft.world.entity.projectile;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,6 +18,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private byte pierceLevel;
+	private final Set<Entity> pierced = new HashSet<>();
 	public boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -34,7 +38,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	// Flight without physics: the arrow steps along its motion a quarter block at a time; the first
-	// entity (not itself, not its owner) whose box holds a step point is hit, else the first non-air block.
+	// entity (not itself, not its owner, not one it has pierced) whose box holds a step point is hit, else the
+	// first non-air block. An arrow that pierces the entity flies on.
 	@Override
 	public void tick() {
 		super.tick();
@@ -45,13 +50,15 @@ public abstract class AbstractArrow extends Projectile {
 		int steps = Math.max(1, (int) Math.ceil(length * 4));
 		for (int i = 1; i <= steps && !isRemoved(); i++) {
 			Vec3 p = position().add(motion.scale(1.0 / steps));
-			for (Entity e : f_19853_.m_6443_(Entity.class, new AABB(p, p).m_82400_(2), e -> e != this && e != getOwner() && e.isAlive() && !(e instanceof Projectile))) {
+			for (Entity e : f_19853_.m_6443_(Entity.class, new AABB(p, p).m_82400_(2), e -> e != this && e != getOwner() && e.isAlive() && !(e instanceof Projectile) && !pierced.contains(e))) {
 				double half = e.m_20205_() / 2;
 				if (Math.abs(e.m_20185_() - p.f_82479_) <= half && Math.abs(e.m_20189_() - p.f_82481_) <= half && p.f_82480_ >= e.m_20186_() && p.f_82480_ <= e.m_20186_() + e.m_20206_()) {
 					onHitEntity(new EntityHitResult(e));
-					return;
+					break;
 				}
 			}
+			if (isRemoved())
+				return;
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!f_19853_.m_8055_(pos).isAir()) {
 				Direction face = switch (m_6350_()) {
@@ -76,7 +83,8 @@ public abstract class AbstractArrow extends Projectile {
 		float speed = (float) Math.sqrt(motion.distanceToSqr(new Vec3(0, 0, 0)));
 		Entity owner = getOwner();
 		target.m_6469_(new DamageSource("arrow", this, owner == null ? this : owner), (float) Math.ceil(speed * baseDamage));
-		if (pierceLevel-- <= 0)
+		pierced.add(target);
+		if (pierced.size() > pierceLevel)
 			m_146870_();
 	}
 

@@ -14,10 +14,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
+	private final Component title;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
+		this.title = title;
 	}
 
 	/** init: centres the panel (leftPos, topPos) in the screen; the screen's own init runs after this. */
@@ -40,7 +42,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 
+	/** renderLabels: the title and the inventory's label, as the game's own blocks' screens show them. */
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		f_96547_.m_92883_(ms, title.getString(), 28, 6, 4210752);
+		f_96547_.m_92883_(ms, "Inventory", 8, 72, 4210752);
 	}
 
 	/** renderTooltip: no slot is ever hovered here. */

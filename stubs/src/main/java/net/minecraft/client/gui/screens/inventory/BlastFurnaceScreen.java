@@ -9,25 +9,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.BlastFurnaceMenu;
 
-/** The screen of the blast furnace's input, fuel and result: its panel, its title and the inventory's label. */
+/** The screen of the blast furnace's input, fuel and result: its panel (the labels are drawn by AbstractContainerScreen). */
 public class BlastFurnaceScreen extends AbstractContainerScreen<BlastFurnaceMenu> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/blast_furnace.png");
-	private final Component title;
 
 	public BlastFurnaceScreen(BlastFurnaceMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
-		this.title = title;
 	}
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157456_(0, TEXTURE);
 		m_93133_(ms, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_, 256, 256);
-	}
-
-	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		f_96547_.m_92883_(ms, title.getString(), 28, 6, 4210752);
-		f_96547_.m_92883_(ms, "Inventory", 8, 72, 4210752);
 	}
 }
