@@ -48,7 +48,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = getDeltaMovement();
 		double length = Math.sqrt(motion.distanceToSqr(new Vec3(0, 0, 0)));
 		int steps = Math.max(1, (int) Math.ceil(length * 4));
-		for (int i = 1; i <= steps && !isRemoved(); i++) {
+		for (int i = 1; i <= steps; i++) {
 			Vec3 p = position().add(motion.scale(1.0 / steps));
 			for (Entity e : f_19853_.m_6443_(Entity.class, new AABB(p, p).m_82400_(2), e -> e != this && e != getOwner() && e.isAlive() && !(e instanceof Projectile) && !pierced.contains(e))) {
 				double half = e.m_20205_() / 2;

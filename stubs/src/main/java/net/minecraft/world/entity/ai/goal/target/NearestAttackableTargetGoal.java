@@ -15,7 +15,6 @@ import net.minecraft.world.phys.AABB;
 // here, so neither must-see nor must-reach narrows the choice; a given predicate does.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetType;
-
 	private final Predicate<LivingEntity> targetPredicate;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
