@@ -93,7 +93,7 @@ public class ProfessionManualPg1Screen extends AbstractContainerScreen<Professio
 		this.f_96547_.m_92883_(poseStack, "Page", 7, 101, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Page", 7, 119, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Page", 115, 47, -12829636);
-		this.f_96547_.m_92883_(poseStack, "Page", 115, 64, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Page", 115, 65, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Page", 115, 83, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Page", 115, 101, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Page", 115, 119, -12829636);
