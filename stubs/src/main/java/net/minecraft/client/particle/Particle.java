@@ -7,4 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
