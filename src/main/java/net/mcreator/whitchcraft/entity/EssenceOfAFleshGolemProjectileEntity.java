@@ -5,6 +5,7 @@ import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -32,12 +33,17 @@ public class EssenceOfAFleshGolemProjectileEntity extends AbstractArrow implemen
 		return new ItemStack(WhitchcraftModItems.ESSENCE_OF_A_FLESH_GOLEM_PROJECTILE.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
 	// The thrown essence becomes the flesh golem where it lands.
 	@Override
 	protected void onHitBlock(BlockHitResult hit) {
 		super.onHitBlock(hit);
 		if (this.f_19853_ instanceof ServerLevel _level)
-			WhitchcraftModEntities.FLESH_GOLEM_PHASE_1.get().spawn(_level, hit.getBlockPos().offset(0, 1, 0));
+			WhitchcraftModEntities.FLESH_GOLEM_PHASE_1.get().spawn(_level, null, null, null, hit.getBlockPos().relative(hit.getDirection()), MobSpawnType.MOB_SUMMONED, false, false);
 	}
 
 	@Override

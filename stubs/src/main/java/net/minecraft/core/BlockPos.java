@@ -34,6 +34,18 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	// The neighbour on that side.
+	public BlockPos relative(Direction side) {
+		return switch (side) {
+			case DOWN -> offset(0, -1, 0);
+			case UP -> offset(0, 1, 0);
+			case NORTH -> offset(0, 0, -1);
+			case SOUTH -> offset(0, 0, 1);
+			case WEST -> offset(-1, 0, 0);
+			case EAST -> offset(1, 0, 0);
+		};
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.IronGolem;
@@ -69,10 +71,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	// As the game's summon does: made at the block's centre, a mob's initial-spawn hook runs, then it joins the level.
 	public T spawn(ServerLevel level, BlockPos pos) {
+		return spawn(level, null, null, null, pos, MobSpawnType.COMMAND, false, false);
+	}
+
+	// The tag, name and player, and the surface and height settings, are not kept here.
+	public T spawn(ServerLevel level, CompoundTag tag, Component name, Player player, BlockPos pos, MobSpawnType spawnType, boolean alignToSurface, boolean invertY) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.COMMAND, null, null);
+			mob.m_6518_(level, level.m_6436_(pos), spawnType, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}

@@ -61,7 +61,9 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!f_19853_.m_8055_(pos).isAir()) {
-				Direction face = switch (m_6350_()) {
+				// The face it came in by: the top or bottom where it leaves a layer, else the side it flew at.
+				int fromY = new BlockPos(m_20185_(), m_20186_(), m_20189_()).m_123342_();
+				Direction face = fromY > pos.m_123342_() ? Direction.UP : fromY < pos.m_123342_() ? Direction.DOWN : switch (m_6350_()) {
 					case SOUTH -> Direction.NORTH;
 					case NORTH -> Direction.SOUTH;
 					case WEST -> Direction.EAST;
