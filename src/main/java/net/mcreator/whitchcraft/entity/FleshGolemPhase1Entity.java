@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -52,7 +53,7 @@ public class FleshGolemPhase1Entity extends Monster {
 	public void die(DamageSource source) {
 		super.die(source);
 		if (this.f_19853_ instanceof ServerLevel _level)
-			WhitchcraftModEntities.FLESH_GOLEM_PHASE_2.get().spawn(_level, this.m_142538_());
+			WhitchcraftModEntities.FLESH_GOLEM_PHASE_2.get().spawn(_level, null, null, null, this.m_142538_(), MobSpawnType.MOB_SUMMONED, false, false);
 	}
 
 	public static void init() {
