@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -32,6 +33,9 @@ public abstract class AbstractArrow extends Projectile {
 	// There is no knockback here.
 	public void m_36735_(int knockback) {
 	}
+
+	// What picking the arrow up gives; nothing picks arrows up here.
+	protected abstract ItemStack getPickupItem();
 
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
