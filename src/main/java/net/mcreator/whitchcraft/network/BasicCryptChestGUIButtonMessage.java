@@ -6,6 +6,7 @@ import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.init.WhitchcraftModItems;
 import net.mcreator.whitchcraft.procedures.BasicCryptExamineButtonProcedure;
 import net.mcreator.whitchcraft.procedures.CryptChestLootProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -55,6 +56,8 @@ public class BasicCryptChestGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			CryptChestLootProcedure.execute(world, x, y, z, entity, "BasicCryptCooldown", 450, new ItemStack(WhitchcraftModItems.BASIC_CRYPT_LOOTBAG.get()));
 		}

@@ -84,6 +84,11 @@ public class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	// The whole level is held in memory here, so every position is loaded.
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public MinecraftServer m_142572_() {
 		return null;
