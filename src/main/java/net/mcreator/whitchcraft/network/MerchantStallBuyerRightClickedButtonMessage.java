@@ -8,6 +8,7 @@ import net.mcreator.whitchcraft.procedures.MerchantStallBuyProcedure;
 import net.mcreator.whitchcraft.procedures.MerchantStallPasswordConfirmProcedure;
 import net.mcreator.whitchcraft.procedures.MerchantStallXPtoCSProcedure;
 import net.mcreator.whitchcraft.world.inventory.MerchantStallBuyerRightClickedMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -57,6 +58,9 @@ public class MerchantStallBuyerRightClickedButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = MerchantStallBuyerRightClickedMenu.guistate;
+		// only act on chunks that are already loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			MerchantStallPasswordConfirmProcedure.execute(world, x, y, z, entity, guistate);
 		}
