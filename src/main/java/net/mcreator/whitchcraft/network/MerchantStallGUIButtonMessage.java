@@ -9,6 +9,7 @@ import net.mcreator.whitchcraft.procedures.MerchantStallChangeBlockProcedure;
 import net.mcreator.whitchcraft.procedures.MerchantStallCollectProcedure;
 import net.mcreator.whitchcraft.procedures.MerchantStallSetPricesProcedure;
 import net.mcreator.whitchcraft.world.inventory.MerchantStallGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,6 +59,9 @@ public class MerchantStallGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = MerchantStallGUIMenu.guistate;
+		// only act on a loaded stall while the player has the stall menu open
+		if (!world.m_46805_(new BlockPos(x, y, z)) || !(entity.f_36096_ instanceof MerchantStallGUIMenu))
+			return;
 		if (buttonID == 0) {
 			MerchantStallChangeBlockProcedure.execute(world, x, y, z, entity, WhitchcraftModBlocks.MERCHANT_STALL_UNBREAKABLE.get());
 		}
