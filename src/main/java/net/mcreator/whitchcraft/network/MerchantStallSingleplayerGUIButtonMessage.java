@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whitchcraft.WhitchcraftMod;
 import net.mcreator.whitchcraft.procedures.MerchantStallSingleplayerCollectProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,9 @@ public class MerchantStallSingleplayerGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// only act on positions whose chunk is already loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			MerchantStallSingleplayerCollectProcedure.execute(world, x, y, z, entity);
 		}
