@@ -27,6 +27,7 @@ public class AirSonicboomLvl1LaunchProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final double _timerAtStart = (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSonicboomTimerNum;
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSonicboomTimerNum <= 0
 				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel >= 4) {
 			if (entity instanceof LivingEntity _entity)
@@ -48,6 +49,10 @@ public class AirSonicboomLvl1LaunchProcedure {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whitchcraft:sonic_boom_sound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AirSonicboomTimerNum = 12;
+				capability.syncPlayerVariables(entity);
+			});
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -91,7 +96,7 @@ public class AirSonicboomLvl1LaunchProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Not enough mana!!"), true);
 		}
-		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirSonicboomTimerNum > 0) {
+		if (_timerAtStart > 0) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Spell on cooldown!"), true);
 		}
