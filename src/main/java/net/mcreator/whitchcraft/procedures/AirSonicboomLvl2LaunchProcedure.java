@@ -48,6 +48,13 @@ public class AirSonicboomLvl2LaunchProcedure {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whitchcraft:sonic_boom_sound")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
+			{
+				double _setval = 10;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AirSonicboomTimerNum = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -76,16 +83,10 @@ public class AirSonicboomLvl2LaunchProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					{
-						double _setval = 10;
-						entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.AirSonicboomTimerNum = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);
+			return;
 		}
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 4) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
