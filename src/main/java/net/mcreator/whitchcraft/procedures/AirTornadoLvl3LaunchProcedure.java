@@ -26,6 +26,7 @@ public class AirTornadoLvl3LaunchProcedure {
 			return;
 		// With no capability, these reads use a fresh default PlayerVariables and the ifPresent
 		// writes below do nothing.
+		double _manaBefore = (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel;
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirTornadoTimer
 				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel >= 5) {
 			// Example: a ManaLevel of 7 becomes 2.
@@ -93,9 +94,9 @@ public class AirTornadoLvl3LaunchProcedure {
 				_delayTick.start(world, (int) (1));
 			}
 		}
-		// These messages read the values after any deduction above. After a cast the ready flag is
+		// The mana message reads the value from before any deduction above. After a cast the ready flag is
 		// still true here, since the delay has not run yet.
-		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel <= 4) {
+		if (_manaBefore <= 4) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Not enough mana!!"), (true));
 		}
