@@ -81,7 +81,7 @@ public class AirUltimateEffectLvl2Procedure {
 					}
 				}
 			}
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; world instanceof ServerLevel && index0 < (int) (5); index0++) {
 				{
 					class DelayCounterTwo {
 						private int ticks = 0;
