@@ -94,7 +94,7 @@ public class AirUltimateEffectProcedure {
 			}
 			// Five delays of 2 server ticks each, so all five particle calls land on the same tick
 			// at this call's position. New ones are scheduled on every player tick.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; world instanceof ServerLevel && index0 < (int) (5); index0++) {
 				{
 					class DelayCounterTwo {
 						private int ticks = 0;
