@@ -601,16 +601,15 @@ public class AlchemistBenchCraftingRecipesProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41611_()
-						.getString().contains("Bucket of Time")
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()
+						== WhitchcraftModItems.BUCKET_OF_TIME.get()
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()
 								== Items.f_42587_
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_()
 								== Items.f_42587_) {
-					// Slot 2 is matched by its displayed name containing "Bucket of Time", not by
-					// item type, so any stack whose name contains that phrase counts. Slots 3 and
+					// Slot 2 must hold a Bucket of Time, whatever its name. Slots 3 and
 					// 4 both need the item the 32-count recipe puts in slot 7. Outputs are 1 item
 					// and 5 DROP_OF_TIME, enough for five runs of either Drop of Time recipe. The
 					// slot-2 stack still loses one item like any other ingredient.
@@ -1269,16 +1268,15 @@ public class AlchemistBenchCraftingRecipesProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41611_()
-						.getString().contains("Bucket of Time")
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()
+						== WhitchcraftModItems.BUCKET_OF_TIME.get()
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()
 								== Items.f_42587_
 						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_()
 								== Items.f_42587_) {
-					// Slot 2 is again matched by the text of its displayed name rather than by
-					// item type. Outputs are 1 item and 5 DROP_OF_TIME.
+					// Slot 2 must again hold a Bucket of Time. Outputs are 1 item and 5 DROP_OF_TIME.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42446_);

@@ -164,6 +164,10 @@ public final class ItemStack {
 		return customName != null ? customName : m_41720_().getName(this);
 	}
 
+	public ItemStack m_41777_() {
+		return copy();
+	}
+
 	public ItemStack copy() {
 		if (m_41619_())
 			return f_41583_;
