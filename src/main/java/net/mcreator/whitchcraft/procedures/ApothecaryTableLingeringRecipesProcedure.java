@@ -33,7 +33,10 @@ public class ApothecaryTableLingeringRecipesProcedure {
 		// again.
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(Integer.valueOf(8))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == Items.f_42735_) {
+				: ItemStack.f_41583_)).m_41720_() == Items.f_42735_
+				&& ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots28
+						? ((Slot) _slots28.get(Integer.valueOf(7))).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == Items.f_42589_) {
 			// Recipes are chosen by a substring of the slot 7 stack's name, so a renamed stack, or
 			// any name that holds the text, also matches. Each output is fixed regardless of the
 			// input's level: "Potion of Healing" always yields strong_healing.
