@@ -235,9 +235,9 @@ public class EarthLeapLvl3EffectProcedure {
 											// applies as at launch.
 											entityiterator.m_6469_(DamageSource.f_19318_, (float) (12 + entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new WhitchcraftModVariables.PlayerVariables()).MagicDMGNum));
-											if (entity instanceof LivingEntity _entity)
+											if (entityiterator instanceof LivingEntity _entity)
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 2, (false), (false)));
-											if (entity instanceof LivingEntity _entity)
+											if (entityiterator instanceof LivingEntity _entity)
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 1, (false), (false)));
 										}
 									}
