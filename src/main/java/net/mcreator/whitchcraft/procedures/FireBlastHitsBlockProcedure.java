@@ -36,10 +36,10 @@ public class FireBlastHitsBlockProcedure {
 		double Lz = 0;
 		// Only player casters set off the blast. Other entities do nothing.
 		if ((entity instanceof Player || entity instanceof ServerPlayer)) {
-			// Coordinates equal to the caster's own position are left at 0
-			Lx = (x == entity.getX() ? Lx : x);
-			Ly = (y == entity.getY() ? Ly : y);
-			Lz = (z == entity.getZ() ? Lz : z);
+			// The blast is centred on the impact point
+			Lx = x;
+			Ly = y;
+			Lz = z;
 			Vec3 _center = new Vec3(Lx, Ly, Lz);
 			// Inflating a zero-size box by 5.0 gives a 10-block cube around the centre. Entities
 			// are handled nearest first.
