@@ -19,18 +19,25 @@ public class FireBlastLvl1LaunchProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// FireBlastTimer true means the spell is ready, and it is cleared one tick after casting.
+		// FireBlastTimer true means the spell is ready, and it is cleared as soon as the spell is cast.
+		boolean _cast = false;
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhitchcraftModVariables.PlayerVariables())).FireBlastUnlocked == true
 				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WhitchcraftModVariables.PlayerVariables())).FireBlastTimer == true
 				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel >= 4) {
+			_cast = true;
+			entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FireBlastTimer = false;
+				capability.FireBlastTimerNum = 18;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			FireBlastEffectProcedure.execute(entity);
 			// A listener that registers itself and unregisters after running defers the cost by
-			// one server tick. Mana and cooldown change then, not at cast time.
+			// one server tick. Mana changes then; the cooldown is already set at cast time.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -83,14 +90,15 @@ public class FireBlastLvl1LaunchProcedure {
 				}
 			}.start(world, 1);
 		}
-		// Both checks see values from before the deferred update, so a cast that just went through
-		// shows neither message. When both conditions fail, both messages appear.
+		// The mana check sees the value from before the deferred update, and the cooldown check is
+		// skipped for a cast that just went through, so it shows neither message. When both
+		// conditions fail, both messages appear.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 4) {
 			if (entity instanceof Player _player && !_player.level.isClientSide())
 				_player.displayClientMessage(new TextComponent("Not enough Mana!!"), (true));
 		}
-		if (!((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!_cast && !((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhitchcraftModVariables.PlayerVariables())).FireBlastTimer == true)) {
 			if (entity instanceof Player _player && !_player.level.isClientSide())
 				_player.displayClientMessage(new TextComponent("Spell on Cooldown!"), (true));
