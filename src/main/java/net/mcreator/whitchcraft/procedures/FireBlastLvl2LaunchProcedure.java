@@ -40,6 +40,12 @@ public class FireBlastLvl2LaunchProcedure {
                 .orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel >= 4;
 
         if (canFire) {
+            // Block further casts at once, before the deferred update runs
+            entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .ifPresent(capability -> {
+                        capability.FireBlastTimer = false;
+                        capability.syncPlayerVariables(entity);
+                    });
             // Swing main hand
             if (entity instanceof LivingEntity) {
                 ((LivingEntity) entity)
@@ -79,7 +85,7 @@ public class FireBlastLvl2LaunchProcedure {
                     private void run() {
                         // Disable the spell (start cooldown)
                         boolean _setval = false;
-                        // Clearing FireBlastTimer is what blocks the next cast. Each of the three
+                        // FireBlastTimer was already cleared at cast time; it stays cleared here. Each of the three
                         // changes is synced to the client separately.
                         entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .ifPresent(capability -> {
@@ -116,18 +122,18 @@ public class FireBlastLvl2LaunchProcedure {
         }
 
         // Feedback: not enough mana
-        if (((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
+        if (!canFire && ((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
                 WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 4) {
-            // These checks run right after scheduling and before the deferred update. A successful
-            // cast still sees mana of at least 4 and the timer set, so it shows no message. The
+            // These checks apply only when the cast did not fire, so a successful cast shows no
+            // message. The
             // message goes to the action bar and is sent only from the server side.
             if (entity instanceof Player && !((Player) entity).f_19853_.m_5776_())
                 ((Player) entity).m_5661_(new TextComponent("Not enough Mana!!"), true);
         }
 
         // Feedback: spell on cooldown
-        if (!((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
+        if (!canFire && !((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
                 WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new WhitchcraftModVariables.PlayerVariables())).FireBlastTimer) {
             // Shown whenever FireBlastTimer is false, so both messages can appear on the same
