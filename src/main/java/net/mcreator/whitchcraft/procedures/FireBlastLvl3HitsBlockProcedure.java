@@ -38,9 +38,9 @@ public class FireBlastLvl3HitsBlockProcedure {
         if (entity == null) {
             return;
         }
-        double Lx = 0.0D;
-        double Ly = 0.0D;
-        double Lz = 0.0D;
+        double Lx = x;
+        double Ly = y;
+        double Lz = z;
 
         if (entity instanceof Player || entity instanceof ServerPlayer) {
 
