@@ -20,11 +20,16 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Summons the meteor storm around a player caster: plays the call sound, flags the caster as
  * "meteorsafe" for 100 ticks and places eight meteor spawners above them.
  */
 public class FireMeteorStormEffectProcedure {
+	private static final Map<Entity, Object> LATEST_CAST = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -45,7 +50,7 @@ public class FireMeteorStormEffectProcedure {
 			// The flag is set before any spawner is added, so it is already 1 when the first
 			// spawner exists.
 			entity.getPersistentData().m_128347_("meteorsafe", 1);
-			// clears the caster's meteor protection again after 100 ticks
+			// clears the caster's meteor protection again after 100 ticks, unless a later cast renewed it
 			{
 				// Counts only END-phase server ticks, so each tick is counted once. The listener
 				// unregisters itself when the count reaches 100 and holds the caster reference
@@ -56,6 +61,7 @@ public class FireMeteorStormEffectProcedure {
 					private LevelAccessor world;
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
+						LATEST_CAST.put(entity, this);
 						MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
@@ -70,7 +76,10 @@ public class FireMeteorStormEffectProcedure {
 					}
 
 					private void run() {
-						entity.getPersistentData().m_128347_("meteorsafe", 0);
+						if (LATEST_CAST.get(entity) == this) {
+							LATEST_CAST.remove(entity);
+							entity.getPersistentData().m_128347_("meteorsafe", 0);
+						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 100);
