@@ -41,6 +41,10 @@ public class FlightAllowedTimerProcedure {
 					capability.FlightAllowedTimerNum = _setval;
 					capability.syncPlayerVariables(entity);
 				});
+				if (_setval == 0 && entity instanceof Player _player) {
+					_player.m_150110_().mayfly = false;
+					_player.onUpdateAbilities();
+				}
 			}
 		}
 		// A subtraction can step just past zero, so negative values are clamped back to 0; the
