@@ -6,13 +6,14 @@ import java.util.stream.Collectors;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * Every entity found within 1.5 of the caller's position is damaged and removed, except the caller
- * itself.
+ * itself and players.
  */
 public class KillNPCEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -23,7 +24,7 @@ public class KillNPCEntityProcedure {
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center)))
 				.collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
-			if (!(entity == entityiterator)) {
+			if (!(entity == entityiterator) && !(entityiterator instanceof Player)) {
 				// Deals 1024 damage, and the removal below follows whether or not the damage took
 				// effect.
 				entityiterator.m_6469_(DamageSource.f_19318_, 1024);
