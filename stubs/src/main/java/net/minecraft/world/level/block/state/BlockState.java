@@ -23,6 +23,10 @@ public class BlockState {
 		return block.properties.material == Material.AIR;
 	}
 
+	public boolean m_60795_() {
+		return isAir();
+	}
+
 	public Material m_60767_() {
 		return block.properties.material;
 	}
