@@ -40,7 +40,8 @@ public class NecroDemonLvl1OnInitialEntitySpawnProcedure {
 				double value = 0;
 				{
 					Entity _ent = entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null;
-					_ent.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					if (_ent != null)
+						_ent.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.NecroNumofSkels = value;
 						capability.syncPlayerVariables(entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null);
 					});
