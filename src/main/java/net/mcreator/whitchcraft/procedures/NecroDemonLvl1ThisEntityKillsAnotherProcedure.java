@@ -11,6 +11,8 @@ public class NecroDemonLvl1ThisEntityKillsAnotherProcedure {
 		// Only tamed entities award XP: one point per kill, to the entity the TamableAnimal branch
 		// yields.
 		if (sourceentity instanceof TamableAnimal _tamIsSit0 && _tamIsSit0.m_21824_()) {
+			if (_tamIsSit0.m_142480_() == null)
+				return;
 			// Reads the current NecroDemonXP, falling back to a new PlayerVariables when the
 			// capability is absent, then adds one.
 			double xp = (sourceentity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null)
