@@ -41,7 +41,7 @@ public class Slot6MerchantStallProcedure {
 			if (_bEntity != null) {
 				int _sltid = 5;
 				// Non-player entities fall back to ItemStack.f_41583_.
-				ItemStack _setstack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(_sltid)).m_7993_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(_sltid)).m_7993_().m_41777_() : ItemStack.f_41583_);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
