@@ -42,7 +42,7 @@ public class Slot9MerchantStallProcedure {
 				// handler slot stay aligned.
 				int _sltid = (int) (8);
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _sup
-						&& _sup.get() instanceof Map _slts) ? ((Slot) _slts.get(_sltid)).m_7993_() : ItemStack.f_41583_;
+						&& _sup.get() instanceof Map _slts) ? ((Slot) _slts.get(_sltid)).m_7993_().m_41777_() : ItemStack.f_41583_;
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
