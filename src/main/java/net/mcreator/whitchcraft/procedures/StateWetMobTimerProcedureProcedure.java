@@ -28,10 +28,9 @@ public class StateWetMobTimerProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Mob) {
-			// Drains 0.05 per update while the amount exceeds 0.01 and the StateWet flag is set;
+			// Drains 0.05 per update while the amount exceeds 0.01;
 			// draining from 50 takes about 1000 updates.
-			if (entity.getPersistentData().m_128459_("StateWet") > 0.01
-					&& entity.getPersistentData().m_128471_("StateWet") == true) {
+			if (entity.getPersistentData().m_128459_("StateWet") > 0.01) {
 				entity.getPersistentData().m_128347_("StateWet", (entity.getPersistentData().m_128459_("StateWet") - 0.05));
 				// Caps the value at 50 after the drain, so 60 becomes 50 rather than 59.95.
 				if (entity.getPersistentData().m_128459_("StateWet") > 50) {
