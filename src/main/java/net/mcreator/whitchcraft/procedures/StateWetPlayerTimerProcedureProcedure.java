@@ -28,9 +28,8 @@ public class StateWetPlayerTimerProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			if (entity.getPersistentData().m_128459_("StateWet") > 0.01
-					&& entity.getPersistentData().m_128471_("StateWet") == true) {
-				// Drains 0.05 per tick while above 0.01 with the flag set, then caps at 50; 60
+			if (entity.getPersistentData().m_128459_("StateWet") > 0) {
+				// Drains 0.05 per tick while above zero, then caps at 50; 60
 				// ends as 50.
 				entity.getPersistentData().m_128347_("StateWet", (entity.getPersistentData().m_128459_("StateWet") - 0.05));
 				if (entity.getPersistentData().m_128459_("StateWet") > 50) {
