@@ -44,6 +44,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed, shiftKeyDown, noGravity;
 	private int remainingFireTicks;
 	public int tickCount;
+	// The ticks left in which a hit no harder than the last is ignored; hits are not held back here.
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -118,6 +120,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20238_(Vec3 pos) {
 		return position().distanceToSqr(pos);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
 	}
 
 	public double distanceToSqr(Vec3 pos) {
