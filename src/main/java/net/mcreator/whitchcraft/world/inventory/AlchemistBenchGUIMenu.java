@@ -29,6 +29,7 @@ public class AlchemistBenchGUIMenu extends AbstractContainerMenu implements Supp
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
 
 	public AlchemistBenchGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WhitchcraftModMenus.ALCHEMIST_BENCH_GUI, id);
@@ -48,6 +49,7 @@ public class AlchemistBenchGUIMenu extends AbstractContainerMenu implements Supp
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundBlockEntity = ent;
 				});
 			}
 		}
@@ -104,6 +106,11 @@ public class AlchemistBenchGUIMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound) {
+			if (this.boundBlockEntity == null || this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != this.boundBlockEntity)
+				return false;
+			return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
