@@ -28,6 +28,7 @@ public class ApothecaryTableGUIMenu extends AbstractContainerMenu implements Sup
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private BlockEntity boundEntity = null;
 
 	public ApothecaryTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WhitchcraftModMenus.APOTHECARY_TABLE_GUI, id);
@@ -46,6 +47,7 @@ public class ApothecaryTableGUIMenu extends AbstractContainerMenu implements Sup
 			if (ent != null) {
 				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					this.internal = capability;
+					this.boundEntity = ent;
 					this.bound = true;
 				});
 			}
@@ -68,6 +70,8 @@ public class ApothecaryTableGUIMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound)
+			return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundEntity && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
