@@ -182,7 +182,7 @@ public class MerchantStallBuyerRightClickedMenu extends AbstractContainerMenu im
 			if (index < 10) {
 				if (!this.moveItemStackTo(itemstack1, 10, this.slots.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 10, false)) {
+			} else {
 				if (index < 10 + 27) {
 					if (!this.moveItemStackTo(itemstack1, 10 + 27, this.slots.size(), true))
 						return ItemStack.f_41583_;
