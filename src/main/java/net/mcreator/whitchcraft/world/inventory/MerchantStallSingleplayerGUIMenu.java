@@ -69,6 +69,10 @@ public class MerchantStallSingleplayerGUIMenu extends AbstractContainerMenu impl
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound) {
+			BlockPos pos = new BlockPos(this.x, this.y, this.z);
+			return this.world.m_7702_(pos) != null && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
