@@ -43,6 +43,11 @@ public class ServerPlayer extends Player {
 			NetworkHooks.screenCloser.run();
 	}
 
+	// No player leaves the server here.
+	public boolean hasDisconnected() {
+		return false;
+	}
+
 	// The bed (or anchor) the player respawns at; nothing sets one here.
 	public BlockPos getRespawnPosition() {
 		return null;
