@@ -69,6 +69,11 @@ public class ScholarShelfGUIMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound) {
+			if (this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == null)
+				return false;
+			return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
