@@ -31,6 +31,11 @@ public class AirBoltProjectileEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)

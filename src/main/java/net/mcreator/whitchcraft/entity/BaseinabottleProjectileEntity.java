@@ -35,6 +35,11 @@ public class BaseinabottleProjectileEntity extends AbstractArrow implements Item
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		WhenBIABHitsEntityProcedure.execute(this, this.getOwner());

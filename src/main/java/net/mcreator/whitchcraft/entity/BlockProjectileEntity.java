@@ -33,6 +33,11 @@ public class BlockProjectileEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitBlock(BlockHitResult blockHitResult) {
 		super.onHitBlock(blockHitResult);
 		BlockThrowHitsGroundEffectProcedure.execute(this.f_19853_, blockHitResult.getBlockPos().m_123341_(), blockHitResult.getBlockPos().m_123342_(), blockHitResult.getBlockPos().m_123343_(), this.getOwner());

@@ -35,6 +35,11 @@ public class FireblastProjectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		FireBlastHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_(), this.getOwner());

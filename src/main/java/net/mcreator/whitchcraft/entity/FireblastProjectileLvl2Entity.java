@@ -35,6 +35,11 @@ public class FireblastProjectileLvl2Entity extends AbstractArrow implements Item
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		FireBlastLvl2HitsEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_(), this.getOwner());

@@ -32,6 +32,11 @@ public class MeteorProjectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)

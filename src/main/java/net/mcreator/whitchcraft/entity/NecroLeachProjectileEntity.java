@@ -35,6 +35,11 @@ public class NecroLeachProjectileEntity extends AbstractArrow implements ItemSup
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		NecroLeachProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.getOwner());

@@ -35,6 +35,11 @@ public class WaterStreamProjectileLvl3Entity extends AbstractArrow implements It
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		WaterStreamWhenHitEntityLvl3Procedure.execute(this.f_19853_, entityHitResult.m_82443_(), this.getOwner());

@@ -34,6 +34,11 @@ public class WaterWaveBowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		WaterWaveHitsLivingProcedure.execute(this.f_19853_, entityHitResult.m_82443_(), this, this.getOwner());

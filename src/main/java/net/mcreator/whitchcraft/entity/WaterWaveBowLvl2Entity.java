@@ -34,6 +34,11 @@ public class WaterWaveBowLvl2Entity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		WaterWaveHitsLivingLvl2Procedure.execute(this.f_19853_, entityHitResult.m_82443_(), this, this.getOwner());
