@@ -70,6 +70,13 @@ public class AirBoltTimerProcedureProcedure {
 		// differ by one.
 		if (((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirBoltTimerNum > 0.0)
 				&& ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirBoltTimerNum < 0.2)) {
+			{
+				boolean _setval = true;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AirboltTimer = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Airbolt Ready"), true);
 		}

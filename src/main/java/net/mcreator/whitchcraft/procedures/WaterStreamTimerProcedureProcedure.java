@@ -66,6 +66,13 @@ public class WaterStreamTimerProcedureProcedure {
 		// four ticks at 0.05 each, so the message can be sent on each of them.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).WaterStreamTimerNum > 0
 				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).WaterStreamTimerNum < 0.2) {
+			{
+				boolean _setval = true;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.WaterStreamTimer = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			// The message goes only to players whose level's m_5776_ check is false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("WaterStream Ready"), (true));
