@@ -3,6 +3,7 @@ package net.mcreator.whitchcraft.block.entity;
 import net.mcreator.whitchcraft.init.WhitchcraftModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +17,19 @@ public class MerchantStallUnbreakableBlockEntity extends BlockEntity {
 
 	public MerchantStallUnbreakableBlockEntity(BlockPos position, BlockState state) {
 		super(WhitchcraftModBlockEntities.MERCHANT_STALL_UNBREAKABLE.get(), position, state);
+	}
+
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		if (compound.contains("Inventory"))
+			inventory.deserializeNBT(compound.getCompound("Inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
+		compound.put("Inventory", inventory.serializeNBT());
 	}
 
 	@Override
