@@ -53,10 +53,10 @@ public class AirBuffLvl1LaunchProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			return;
 		}
-		// These checks read the values left by the cast above. A cast that leaves mana at 0 or 1
-		// is followed by this message, and the flag just cleared is followed by the cooldown
-		// message.
+		// These checks run only when nothing was cast above. Mana at 1 or less gives this
+		// message, and a cleared flag gives the cooldown message.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel <= 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Not enough mana!!"), true);
