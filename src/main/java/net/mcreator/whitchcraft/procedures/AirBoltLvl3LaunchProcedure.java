@@ -68,9 +68,7 @@ public class AirBoltLvl3LaunchProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			{
-				final int _waitTicks = 1;
-				// A one-shot listener for each cast. It counts server ticks, runs once waitTicks
-				// is reached, then removes itself.
+				// The reset runs at once, so a second cast in the same tick finds the cooldown.
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -110,17 +108,17 @@ public class AirBoltLvl3LaunchProcedure {
 						// Without this, the reset would repeat on every later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.run();
 			}
+			return;
 		}
-		// This reads mana after the decrement, so spending the last point also shows this message.
+		// These checks run only when nothing was cast above.
 		if (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel == 0) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(
 						("Not enough mana!!")), true);
 		}
-		// After a cast, AirboltTimer is still true here, because the reset waits a tick.
 		if (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhitchcraftModVariables.PlayerVariables()).AirboltTimer == false) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -77,7 +77,8 @@ public class AirTornadoLvl2LaunchProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, 1);
+			}.run();
+			return;
 		}
 		if (_manaBefore <= 4) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -48,8 +48,7 @@ public class AirTornadoLvl3LaunchProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			{
-				// One-shot delay that counts END phases of server ticks. It runs once the count
-				// reaches waitTicks, then unregisters itself, so it fires only once.
+				// Run at once, so a second cast in the same tick finds the cooldown.
 				class DelayCounterTwo {
 					private int ticks = 0;
 					private float waitTicks;
@@ -91,8 +90,9 @@ public class AirTornadoLvl3LaunchProcedure {
 					}
 				}
 				DelayCounterTwo _delayTick = new DelayCounterTwo();
-				_delayTick.start(world, (int) (1));
+				_delayTick.run();
 			}
+			return;
 		}
 		// The mana message reads the value from before any deduction above. After a cast the ready flag is
 		// still true here, since the delay has not run yet.

@@ -50,9 +50,8 @@ public class BlockThrowLvl1LaunchProcedure {
 						}
 					}
 
-					// Runs one tick after the cast. It clears BlockThrowTimer, takes 1 mana and
-					// sets BlockThrowTimerNum to 4. Mana is read now, not at cast time, so 3
-					// becomes 2 even if it changed in between.
+					// Runs at once. It clears BlockThrowTimer, takes 1 mana and sets
+					// BlockThrowTimerNum to 4, so 3 mana becomes 2.
 					private void run() {
 						{
 							boolean _setval = false;
@@ -77,11 +76,11 @@ public class BlockThrowLvl1LaunchProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, 1);
+				}.run();
+				return;
 			}
 		}
-		// Because the deduction is deferred, these checks still see the values from before the
-		// cast. A successful cast with 1 mana does not trigger the mana message in this call.
+		// These checks run only when nothing was cast above.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 1) {
 			// Messages are sent only on the server side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

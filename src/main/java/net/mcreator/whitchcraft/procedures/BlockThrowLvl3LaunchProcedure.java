@@ -25,7 +25,7 @@ public class BlockThrowLvl3LaunchProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			BlockThrowEffectLvl3Procedure.execute(world, x, y, z, entity);
-			// start the cooldown and take the mana one server tick later
+			// start the cooldown and take the mana
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -78,10 +78,10 @@ public class BlockThrowLvl3LaunchProcedure {
 					// Unregistering here makes run() fire only once per cast.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, 1);
+			}.run();
+			return;
 		}
-		// These checks run before the delayed update lands, so a successful cast shows neither
-		// message, while a failed cast can send both.
+		// These checks run only when nothing was cast above; a failed cast can send both.
 		if (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel < 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Not enough Mana!!"), true);

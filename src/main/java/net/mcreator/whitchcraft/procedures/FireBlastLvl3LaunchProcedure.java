@@ -90,7 +90,8 @@ public class FireBlastLvl3LaunchProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, 1);
+			}.run();
+			return;
 		}
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 4) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -19,8 +19,8 @@ public class FireMeteorStormLvl1LaunchProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// FireMeteorStormTimer being true means the spell is ready. The deferred update below sets
-		// it to false.
+		// FireMeteorStormTimer being true means the spell is ready. The update below sets it to
+		// false at once.
 		if (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables()).FireMeteorStormUnlocked
 				== true && entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())
 						.FireMeteorStormTimer == true
@@ -29,7 +29,7 @@ public class FireMeteorStormLvl1LaunchProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			FireMeteorStormEffectProcedure.execute(world, entity);
-			// on the next tick: start the cooldown and consume the mana
+			// start the cooldown and consume the mana
 			{
 				new Object() {
 					private int ticks = 0;
@@ -50,9 +50,7 @@ public class FireMeteorStormLvl1LaunchProcedure {
 						}
 					}
 
-					// Mana is read again here, one tick after the cast, so the 5 are taken from
-					// the value current at that moment rather than the value checked above. The
-					// cooldown counter is set to 40.
+					// The 5 mana are taken and the cooldown counter is set to 40.
 					private void run() {
 						{
 							boolean _setval = false;
@@ -78,11 +76,11 @@ public class FireMeteorStormLvl1LaunchProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, 1);
+				}.run();
+				return;
 			}
 		}
-		// These checks see the values from before the deferred update, so a successful cast shows
-		// neither message. A refused cast can show either message or both, and they are sent only
+		// These checks run only when nothing was cast above. A refused cast can show either message or both, and they are sent only
 		// from the server side. A caster who has not unlocked the spell but has enough mana and no
 		// cooldown gets no message.
 		if (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel < 5) {

@@ -31,7 +31,7 @@ public class FireMeteorStormLvl2LaunchProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The effect runs now, before the cooldown and the mana cost are applied.
 			FireMeteorStormLvl2EffectProcedure.execute(world, entity);
-			// Starts the cooldown and consumes mana on the next server tick
+			// Starts the cooldown and consumes mana
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -52,8 +52,7 @@ public class FireMeteorStormLvl2LaunchProcedure {
 					}
 				}
 
-				// Runs one server tick later. Mana is re-read at that point, so 7 becomes 2, and
-				// TimerNum is set to 30. Without the capability, ifPresent skips every write.
+				// Runs at once: 7 mana becomes 2, and TimerNum is set to 30. Without the capability, ifPresent skips every write.
 				private void run() {
 					{
 						boolean _setval = false;
@@ -82,10 +81,10 @@ public class FireMeteorStormLvl2LaunchProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, 1);
+			}.run();
+			return;
 		}
-		// These checks run in the same call, before the deferred charge, so a successful cast
-		// shows neither message. When both conditions fail, both messages are sent.
+		// These checks run only when nothing was cast above. When both conditions fail, both messages are sent.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

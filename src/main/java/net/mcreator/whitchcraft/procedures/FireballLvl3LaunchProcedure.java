@@ -101,7 +101,8 @@ public class FireballLvl3LaunchProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, 1);
+			}.run();
+			return;
 		}
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -24,10 +24,9 @@ public class WaterWaveLvl1LaunchProcedure {
 				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel >= 3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			// The effect fires at once. The mana cost and the cooldown are applied one server tick
-			// later by the listener below.
+			// The effect fires at once, then the mana cost and the cooldown are applied below.
 			WaterWaveEffectProcedure.execute(world, entity);
-			// consumes the mana and starts the cooldown after the given number of server ticks
+			// consumes the mana and starts the cooldown
 			{
 				new Object() {
 					private int ticks = 0;
@@ -74,11 +73,11 @@ public class WaterWaveLvl1LaunchProcedure {
 						// time.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1);
+				}.run();
 			}
+			return;
 		}
-		// These checks also run after a successful cast. Mana and the timer change only a tick
-		// later, so they still see the pre-cast values and stay silent.
+		// These checks run only when nothing was cast above.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 3) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Not enough Mana!!"), (true));
