@@ -34,7 +34,10 @@ public class ApothecaryTableSplashRecipesProcedure {
 		// stepped. For any other entity the fallback stack is compared, so nothing runs.
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(6)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42403_)) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42403_
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						? ((Slot) _slots.get(5)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42589_)) {
 			// Each branch re-reads slot 5 after the branches above it have run. Reordering the
 			// branches changes which ones can fire in a single call.
 			if (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
