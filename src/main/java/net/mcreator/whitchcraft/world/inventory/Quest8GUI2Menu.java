@@ -60,6 +60,8 @@ public class Quest8GUI2Menu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public boolean stillValid(Player player) {
+		if (this.bound)
+			return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != null && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
