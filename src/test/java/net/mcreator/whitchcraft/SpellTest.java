@@ -94,6 +94,20 @@ class SpellTest {
 	}
 
 	@Test
+	void airBuffStrengthensTheCasterAndSaysNothing() {
+		set(v -> {
+			v.MageTypeAir = v.AirBuffUnlocked = v.AirBuffLevel1 = true;
+			v.ManaLevel = 2;
+		});
+		press("spell_toolbar_active");
+		press("airspellslot_2");
+		press("fire_spell");
+		assertEquals(0, vars().ManaLevel);
+		assertTrue(server.player.hasEffect(MobEffects.f_19596_));
+		assertEquals("Air Buff", actionBar());
+	}
+
+	@Test
 	void airBurstHurtsAndPushesNearbyMobsThenRecharges() {
 		set(v -> {
 			v.MageTypeAir = v.AirBurstUnlocked = v.AirBurstLevel1 = true;
@@ -149,6 +163,7 @@ class SpellTest {
 		press("spell_toolbar_active");
 		press("toggle_fire_spellslot_1");
 		assertEquals("Fireball", actionBar());
+		press("fire_spell");
 		press("fire_spell");
 		assertEquals(1, all(FireballProjectileEntity.class).size());
 		assertTrue(server.overworld().sounds.stream().anyMatch(s -> s.sound().getLocation().toString().equals("whitchcraft:fireballsound")));
