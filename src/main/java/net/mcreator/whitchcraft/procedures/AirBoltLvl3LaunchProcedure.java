@@ -13,9 +13,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Casts the level 3 air bolt. It needs AirboltTimer true and at least 1 mana, costs 1 mana, and
@@ -67,48 +64,20 @@ public class AirBoltLvl3LaunchProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			// The reset runs at once, so a second cast in the same tick finds the cooldown.
 			{
-				// The reset runs at once, so a second cast in the same tick finds the cooldown.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						// Counting only the END phase gives one increment per server tick.
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						{
-							boolean _setval = (false);
-							entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.AirboltTimer = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = (double) 2;
-							entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.AirBoltTimerNum = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						// Without this, the reset would repeat on every later tick.
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.run();
+				boolean _setval = (false);
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AirboltTimer = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (double) 2;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AirBoltTimerNum = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			return;
 		}

@@ -11,9 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -26,7 +23,6 @@ public class AirTornadoLvl3LaunchProcedure {
 			return;
 		// With no capability, these reads use a fresh default PlayerVariables and the ifPresent
 		// writes below do nothing.
-		double _manaBefore = (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel;
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).AirTornadoTimer
 				&& (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel >= 5) {
 			// Example: a ManaLevel of 7 becomes 2.
@@ -47,56 +43,17 @@ public class AirTornadoLvl3LaunchProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			{
-				// Run at once, so a second cast in the same tick finds the cooldown.
-				class DelayCounterTwo {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						{
-							boolean _setval = false;
-							entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.AirTornadoTimer = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							// At 0.05 per player tick in AirTornadoTimerProcedureProcedure, 35
-							// gives 700 player ticks of cooldown.
-							double _setval = 35;
-							entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.AirTornadoTimerNum = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}
-				DelayCounterTwo _delayTick = new DelayCounterTwo();
-				_delayTick.run();
-			}
+			// Set at once, so a second cast in the same tick finds the cooldown. At 0.05 per player
+			// tick in AirTornadoTimerProcedureProcedure, 35 gives 700 player ticks of cooldown.
+			entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AirTornadoTimer = false;
+				capability.AirTornadoTimerNum = 35;
+				capability.syncPlayerVariables(entity);
+			});
 			return;
 		}
-		// The mana message reads the value from before any deduction above. After a cast the ready flag is
-		// still true here, since the delay has not run yet.
-		if (_manaBefore <= 4) {
+		// These checks run only when nothing was cast above.
+		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel <= 4) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("Not enough mana!!"), (true));
 		}

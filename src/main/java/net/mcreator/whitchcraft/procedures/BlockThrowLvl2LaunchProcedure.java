@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Casts the level-2 block throw only when it is unlocked, BlockThrowTimer is true (true means
@@ -26,59 +23,31 @@ public class BlockThrowLvl2LaunchProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			BlockThrowEffectLvl2Procedure.execute(world, x, y, z, entity);
 			// start the cooldown and take the mana
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private LevelAccessor world;
-
-				public void start(LevelAccessor world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						// Only END phases are counted, so with a wait of 1 run() fires at the end
-						// of the first server tick after start().
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				private void run() {
-					{
-						boolean _setval = (boolean) (false);
-						entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.BlockThrowTimer = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						// Mana is read when run() fires rather than at cast time, so changes made
-						// in between are kept; e.g. 5 becomes 4.
-						double _setval = (double) ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel) - 1);
-						entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ManaLevel = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						// The timer procedure counts this 3 down by 0.05 per player tick, which
-						// takes 60 ticks.
-						double _setval = (double) 3;
-						entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.BlockThrowTimerNum = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					// Unregistering here makes run() fire only once per cast.
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.run();
+			{
+				boolean _setval = (boolean) (false);
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.BlockThrowTimer = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// One mana is taken; e.g. 5 becomes 4.
+				double _setval = (double) ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel) - 1);
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ManaLevel = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// The timer procedure counts this 3 down by 0.05 per player tick, which
+				// takes 60 ticks.
+				double _setval = (double) 3;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.BlockThrowTimerNum = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			return;
 		}
 		// These checks run only when nothing was cast above; a failed cast can send both.

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Casting entry point for the level-2 fire blast. The cost and the cooldown are applied one server
@@ -40,12 +37,6 @@ public class FireBlastLvl2LaunchProcedure {
                 .orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel >= 4;
 
         if (canFire) {
-            // Block further casts at once, before the deferred update runs
-            entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .ifPresent(capability -> {
-                        capability.FireBlastTimer = false;
-                        capability.syncPlayerVariables(entity);
-                    });
             // Swing main hand
             if (entity instanceof LivingEntity) {
                 ((LivingEntity) entity)
@@ -55,85 +46,50 @@ public class FireBlastLvl2LaunchProcedure {
             // Run the cast effect
             FireBlastLvl2EffectProcedure.execute(entity);
 
-            // Schedule post-cast state update
-            {
-                // One-shot listener on the Forge event bus. It counts server ticks, runs once
-                // waitTicks is reached, and then unregisters itself so it fires only once.
-                class Ticker {
+            // Post-cast state update, at once so a second cast in the same tick finds the cooldown
+            // Disable the spell (start cooldown)
+            boolean _setval = false;
+            // Clearing FireBlastTimer is what blocks the next cast. Each of the three
+            // changes is synced to the client separately.
+            entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .ifPresent(capability -> {
+                        capability.FireBlastTimer = _setval;
+                        capability.syncPlayerVariables(entity);
+                    });
 
-                    private int ticks = 0;
-                    private float waitTicks;
-                    private LevelAccessor world;
+            // Consume 4 mana
+            double _setval2 = ((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
+                    WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel - 4.0D;
+            // For example, 10.0 becomes 6.0.
+            entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .ifPresent(capability -> {
+                        capability.ManaLevel = _setval2;
+                        capability.syncPlayerVariables(entity);
+                    });
 
-                    public void start(LevelAccessor world, int waitTicks) {
-                        this.waitTicks = waitTicks;
-                        MinecraftForge.EVENT_BUS.register(this);
-                        this.world = world;
-                    }
-
-                    @SubscribeEvent
-                    public void tick(TickEvent.ServerTickEvent event) {
-                        // Counting only the END phase makes each server tick add one, not two.
-                        if (event.phase == TickEvent.Phase.END) {
-                            this.ticks += 1;
-                            if (this.ticks >= this.waitTicks) {
-                                this.run();
-                            }
-                        }
-                    }
-
-                    private void run() {
-                        // Disable the spell (start cooldown)
-                        boolean _setval = false;
-                        // FireBlastTimer was already cleared at cast time; it stays cleared here. Each of the three
-                        // changes is synced to the client separately.
-                        entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> {
-                                    capability.FireBlastTimer = _setval;
-                                    capability.syncPlayerVariables(entity);
-                                });
-
-                        // Consume 4 mana
-                        double _setval2 = ((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
-                                WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel - 4.0D;
-                        // Mana is read again when this runs, so 4 is taken from the value one tick
-                        // after the cast. For example, 10.0 becomes 6.0.
-                        entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> {
-                                    capability.ManaLevel = _setval2;
-                                    capability.syncPlayerVariables(entity);
-                                });
-
-                        // Set cooldown counter (15 for Lvl 2)
-                        double _setval3 = 15;
-                        entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .ifPresent(capability -> {
-                                    capability.FireBlastTimerNum = _setval3;
-                                    capability.syncPlayerVariables(entity);
-                                });
-
-                        MinecraftForge.EVENT_BUS.unregister(this);
-                    }
-                }
-                // A wait of 1 means the update runs at the end of the next server tick.
-                new Ticker().start(world, 1);
-            }
+            // Set cooldown counter (15 for Lvl 2)
+            double _setval3 = 15;
+            entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                    .ifPresent(capability -> {
+                        capability.FireBlastTimerNum = _setval3;
+                        capability.syncPlayerVariables(entity);
+                    });
+            return;
         }
 
         // Feedback: not enough mana
-        if (!canFire && ((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
+        if (((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
                 WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 4) {
-            // These checks apply only when the cast did not fire, so a successful cast shows no
-            // message. The
-            // message goes to the action bar and is sent only from the server side.
+            // These checks run only when nothing was cast above. The message goes to the action
+            // bar and is sent only from the server side.
             if (entity instanceof Player && !((Player) entity).f_19853_.m_5776_())
                 ((Player) entity).m_5661_(new TextComponent("Not enough Mana!!"), true);
         }
 
         // Feedback: spell on cooldown
-        if (!canFire && !((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
+        if (!((WhitchcraftModVariables.PlayerVariables) entity.getCapability(
                 WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new WhitchcraftModVariables.PlayerVariables())).FireBlastTimer) {
             // Shown whenever FireBlastTimer is false, so both messages can appear on the same

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Casts the level-1 meteor storm only when the spell is unlocked, the cooldown flag allows it and
@@ -31,57 +28,33 @@ public class FireMeteorStormLvl1LaunchProcedure {
 			FireMeteorStormEffectProcedure.execute(world, entity);
 			// start the cooldown and consume the mana
 			{
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					// The 5 mana are taken and the cooldown counter is set to 40.
-					private void run() {
-						{
-							boolean _setval = false;
-							entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.FireMeteorStormTimer = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel - 5;
-							entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ManaLevel = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = 40;
-							entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.FireMeteorStormTimerNum = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.run();
+				{
+					boolean _setval = false;
+					entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.FireMeteorStormTimer = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					double _setval = entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel - 5;
+					entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ManaLevel = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					double _setval = 40;
+					entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.FireMeteorStormTimerNum = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				return;
 			}
 		}
-		// These checks run only when nothing was cast above. A refused cast can show either message or both, and they are sent only
-		// from the server side. A caster who has not unlocked the spell but has enough mana and no
+		// These checks run only when nothing was cast above. A refused cast can show either
+		// message or both, and they are sent only from the server side. A caster who has not unlocked the spell but has enough mana and no
 		// cooldown gets no message.
 		if (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables()).ManaLevel < 5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

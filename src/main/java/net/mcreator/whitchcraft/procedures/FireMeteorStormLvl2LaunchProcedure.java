@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Checks unlock, cooldown and mana, casts the level 2 meteor storm, then charges cost and cooldown
@@ -32,59 +29,35 @@ public class FireMeteorStormLvl2LaunchProcedure {
 			// The effect runs now, before the cooldown and the mana cost are applied.
 			FireMeteorStormLvl2EffectProcedure.execute(world, entity);
 			// Starts the cooldown and consumes mana
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private LevelAccessor world;
-
-				public void start(LevelAccessor world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				// Runs at once: 7 mana becomes 2, and TimerNum is set to 30. Without the capability, ifPresent skips every write.
-				private void run() {
-					{
-						boolean _setval = false;
-						entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.FireMeteorStormTimer = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
-					{
-						double _setval = (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel - 5;
-						entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.ManaLevel = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
-					{
-						double _setval = 30;
-						entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.FireMeteorStormTimerNum = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.run();
+			{
+				boolean _setval = false;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.FireMeteorStormTimer = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			{
+				double _setval = (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel - 5;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.ManaLevel = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			{
+				double _setval = 30;
+				entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.FireMeteorStormTimerNum = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
 			return;
 		}
-		// These checks run only when nothing was cast above. When both conditions fail, both messages are sent.
+		// These checks run only when nothing was cast above. When both conditions fail, both
+		// messages are sent.
 		if ((entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhitchcraftModVariables.PlayerVariables())).ManaLevel < 5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
