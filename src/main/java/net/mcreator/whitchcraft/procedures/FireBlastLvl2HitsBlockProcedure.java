@@ -44,16 +44,6 @@ public class FireBlastLvl2HitsBlockProcedure {
 
         if (entity instanceof Player || entity instanceof ServerPlayer) {
 
-            if (x != entity.m_20185_()) {
-                Lx = x;
-            }
-            if (y != entity.m_20186_()) {
-                Ly = y;
-            }
-            if (z != entity.m_20189_()) {
-                Lz = z;
-            }
-
             // region: hit entities in range of 7.5 blocks
             Vec3 _center = new Vec3(Lx, Ly, Lz);
             // Inflating a zero-size box by 7.5 gives a 15-block cube around the impact, not a

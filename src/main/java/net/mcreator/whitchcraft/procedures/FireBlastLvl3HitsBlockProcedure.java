@@ -44,16 +44,6 @@ public class FireBlastLvl3HitsBlockProcedure {
 
         if (entity instanceof Player || entity instanceof ServerPlayer) {
 
-            if (x != entity.m_20185_()) {
-                Lx = x;
-            }
-            if (y != entity.m_20186_()) {
-                Ly = y;
-            }
-            if (z != entity.m_20189_()) {
-                Lz = z;
-            }
-
             // region: hit entities in range of 9 blocks
             Vec3 _center = new Vec3(Lx, Ly, Lz);
             // Inflating by 9 gives an 18-block cube, so corner targets up to about 15.6 blocks
