@@ -17,9 +17,9 @@ public class NecroDemonLvl1EntityDiesProcedure {
 			Entity _ent = entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null;
 			if (_ent != null)
 				_ent.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NecroNumofSkels = value;
-				capability.syncPlayerVariables(entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null);
-			});
+					capability.NecroNumofSkels = value;
+					capability.syncPlayerVariables(entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null);
+				});
 		}
 	}
 }

@@ -42,9 +42,9 @@ public class NecroDemonLvl1OnInitialEntitySpawnProcedure {
 					Entity _ent = entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null;
 					if (_ent != null)
 						_ent.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NecroNumofSkels = value;
-						capability.syncPlayerVariables(entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null);
-					});
+							capability.NecroNumofSkels = value;
+							capability.syncPlayerVariables(entity instanceof TamableAnimal _tamTar ? _tamTar.m_142480_() : null);
+						});
 				}
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
