@@ -19,9 +19,9 @@ import net.minecraftforge.items.CapabilityItemHandler;
  * its screen (EWRecipeNum = button id + 1) has its two items in slots 1 and 2 (the icons the screen
  * draws for the nine stations) and slot 3 can take the product, EWProgress rises by one; at 10 one of
  * each item is used and the product is put in slot 3. Anything missing sets the progress back to 0.
- * The screen draws no items for the page-two recipes (10 to 14): Miniature Door from two iron ingots,
- * Walls from cobblestone and a Door, Roof from two stone, House from Walls and Roof, Base in a Bottle
- * from a House and a glass bottle.
+ * The screen draws no items for the page-two recipes, in the order of its buttons: 10 Miniature Walls
+ * from cobblestone and a Miniature Door, 11 Roof from two stone, 12 Door from two iron ingots, 13 House
+ * from Walls and Roof, 14 Base in a Bottle from a House and a glass bottle.
  */
 public class EngineerWorkbenchUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -103,8 +103,10 @@ public class WaterStreamWhenHitBlockLvl3Procedure {
 						// Targets with MageTypeFire take the same damage a second time, for
 						// example 2 × 9 = 18. Targets without the capability read defaults here.
 						if ((entityiterator.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).MageTypeFire) {
-							if (entityiterator instanceof LivingEntity _entity)
+							if (entityiterator instanceof LivingEntity _entity) {
+								_entity.f_19802_ = 0;
 								_entity.m_6469_(new DamageSource("WaterStream").m_19380_(), (float) (7 + (entity.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).MagicDMGNum));
+							}
 						}
 					}
 				}

@@ -117,6 +117,7 @@ public class WaterStreamWhenHitLivingEntityProcedure {
                   // from the base of 3 and ignores MagicDMGNum.
                   if (((WhitchcraftModVariables.PlayerVariables)entityiterator.getCapability(WhitchcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhitchcraftModVariables.PlayerVariables())).MageTypeFire && entityiterator instanceof LivingEntity) {
                      LivingEntity _entity = (LivingEntity)entityiterator;
+                     _entity.f_19802_ = 0;
                      _entity.m_6469_((new DamageSource("WaterStream")).m_19380_(), 4.0F);
                   }
                }
